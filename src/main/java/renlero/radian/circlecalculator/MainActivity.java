@@ -354,6 +354,7 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
             imageButton7.setVisibility(View.GONE);
             imageButton8.setVisibility(View.GONE);
             imageButton9.setVisibility(View.GONE);
+            findViewById(R.id.imageButton2a).setVisibility(View.GONE);
             imageButtonF.setVisibility(View.VISIBLE);
             imageButton2F.setVisibility(View.VISIBLE);
             imageButton2bF.setVisibility(View.VISIBLE);
@@ -366,6 +367,7 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
             imageButton7F.setVisibility(View.VISIBLE);
             imageButton8F.setVisibility(View.VISIBLE);
             imageButton9F.setVisibility(View.VISIBLE);
+            findViewById(R.id.imageButton2aF).setVisibility(View.VISIBLE);
 
 
             btnPremium.setVisibility(View.GONE);

@@ -218,7 +218,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =Math.toDegrees(Math.asin((k*k01)/k))* 1000000;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1000000 ;
                         // String.valueOf(double) switches to exponent form below 1e-3 and from 1e7
                         // upward. Small area results, such as square miles, therefore display like
                         // "3.2E-7".

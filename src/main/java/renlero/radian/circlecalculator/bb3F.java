@@ -165,7 +165,7 @@ public class bb3F extends AppCompatActivity {
                             double pp = Double.valueOf(chordLength.getText().toString());
                             double pu = Double.valueOf(dinara.getText().toString());
 
-                            double area = Math.toDegrees(Math.asin(pu * pp / pp));
+                            double area = (pu * 3.14159 / 180 - 23) * (pp * 0.001) * (pp * 0.001) / 2;
                             double L2 = area * 1e6;
                             // String.valueOf(double) switches to E notation for magnitudes of 10^7
                             // and above or below 10^-3. Large mm^2 results and small km^2 or mi^2
