@@ -25,11 +25,7 @@ public class SavedDataTest {
 
     @Test
     public void savedCalculationIsListedAndOpensWithItsValues() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.imageButton4).performClick();
-        ba4 calc = follow(home, ba4.class);
-        ((EditText) calc.findViewById(R.id.editText3b)).setText("10");
-        calc.findViewById(R.id.button).performClick();
+        ba4 calc = radiusOfTen(Robolectric.buildActivity(MainActivity.class).setup().get());
         String result = text(calc, R.id.editText3f);
         assertEquals(10 / 6.28318, Double.parseDouble(result), 1e-9);
         ((EditText) calc.findViewById(R.id.ETjudul)).setText("wheel");
@@ -63,10 +59,7 @@ public class SavedDataTest {
         ((EditText) area.findViewById(R.id.ETjudul)).setText("plate");
         area.findViewById(R.id.save).performClick();
 
-        home.findViewById(R.id.imageButton4).performClick();
-        ba4 radius = follow(home, ba4.class);
-        ((EditText) radius.findViewById(R.id.editText3b)).setText("10");
-        radius.findViewById(R.id.button).performClick();
+        ba4 radius = radiusOfTen(home);
         ((EditText) radius.findViewById(R.id.ETjudul)).setText("wheel");
         radius.findViewById(R.id.save).performClick();
 
@@ -96,11 +89,7 @@ public class SavedDataTest {
 
     @Test
     public void savedRecordIsSharedAndItsBackWaysReturnToTheList() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.imageButton4).performClick();
-        ba4 calc = follow(home, ba4.class);
-        ((EditText) calc.findViewById(R.id.editText3b)).setText("10");
-        calc.findViewById(R.id.button).performClick();
+        ba4 calc = radiusOfTen(Robolectric.buildActivity(MainActivity.class).setup().get());
         String result = text(calc, R.id.editText3f);
         ((EditText) calc.findViewById(R.id.ETjudul)).setText("wheel");
         calc.findViewById(R.id.save).performClick();
@@ -139,11 +128,7 @@ public class SavedDataTest {
 
     @Test
     public void saveWithoutTitleIsRefusedAndStoresNothing() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.imageButton4).performClick();
-        ba4 calc = follow(home, ba4.class);
-        ((EditText) calc.findViewById(R.id.editText3b)).setText("10");
-        calc.findViewById(R.id.button).performClick();
+        ba4 calc = radiusOfTen(Robolectric.buildActivity(MainActivity.class).setup().get());
         calc.findViewById(R.id.save).performClick();
         assertEquals(" save data with different title  ", ShadowToast.getTextOfLatestToast());
         assertEquals("save data with different title",
@@ -153,6 +138,15 @@ public class SavedDataTest {
         Gudang2 saved = follow(calc, Gudang2.class);
         assertEquals(0, ((ListView) saved.findViewById(R.id.list)).getCount());
         assertEquals(View.VISIBLE, saved.findViewById(R.id.helpText).getVisibility());
+    }
+
+    /** From home, opens the radius-from-circumference screen and calculates for 10. */
+    private static ba4 radiusOfTen(MainActivity home) {
+        home.findViewById(R.id.imageButton4).performClick();
+        ba4 calc = follow(home, ba4.class);
+        ((EditText) calc.findViewById(R.id.editText3b)).setText("10");
+        calc.findViewById(R.id.button).performClick();
+        return calc;
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> screen) {
