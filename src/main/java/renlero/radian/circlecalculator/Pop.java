@@ -49,8 +49,7 @@ public class Pop extends AppCompatActivity {
         binding.vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.circlecalculator")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.kirim))));
             }
         });
     }

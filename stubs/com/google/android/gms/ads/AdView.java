@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner view (the real library is not served here).
-// It shows no ad: setAdSize makes it a plain grey box of that size in dp, loadAd only records the request.
+// It shows no ad: setAdSize makes it a plain grey box of that size in dp, setAdUnitId and loadAd do nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,15 +7,11 @@ import android.graphics.Color;
 import android.view.View;
 
 public class AdView extends View {
-    private String adUnitId;
-    private AdRequest request;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
@@ -36,6 +32,5 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
