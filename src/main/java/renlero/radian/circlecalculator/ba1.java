@@ -260,7 +260,7 @@ public class ba1 extends AppCompatActivity {
                 // calculation put there.
                 if(editText3b.getText().length() == 0){
                     editText3b.setError("Please enter some numbers");
-                }else {
+                }else try {
                     // millimeter to Area
                     if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)") && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String skrg = editText3b.getText().toString();
@@ -434,9 +434,9 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        // 0.914 m per yard in this group. A radius of 2 yd becomes 1.828 m, and
-                        // 1.828 × 1.828 × 3.14159 gives about 10.498 m².
-                        jari2besar *= 0.914;
+                        // 0.9144 m per yard in this group. A radius of 2 yd becomes 1.8288 m, and
+                        // 1.8288 × 1.8288 × 3.14159 gives about 10.507 m².
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 1000000));
                         // Every branch in the yard group labels the radius "yd". The area label
@@ -447,7 +447,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 3.86e-07));
                         textView2b.setText("yd");
@@ -456,7 +456,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 1.0));
                         textView2b.setText("yd");
@@ -465,7 +465,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 0.000001));
                         textView2b.setText("yd");
@@ -474,7 +474,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 100));
                         textView2b.setText("yd");
@@ -483,7 +483,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 10000));
                         textView2b.setText("yd");
@@ -492,7 +492,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 1.195990046));
                         textView2b.setText("yd");
@@ -501,7 +501,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 10.763910417));
                         textView2b.setText("yd");
@@ -510,7 +510,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 1550.0031));
                         textView2b.setText("yd");
@@ -519,7 +519,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("hectare")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 0.0001));
                         textView2b.setText("yd");
@@ -528,7 +528,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("are")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 0.01));
                         textView2b.setText("yd");
@@ -537,7 +537,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("perch")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 0.03953686));
                         textView2b.setText("yd");
@@ -546,7 +546,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("rood")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 0.0009884215));
                         textView2b.setText("yd");
@@ -555,7 +555,7 @@ public class ba1 extends AppCompatActivity {
                     } else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)") && spinnerArea.getSelectedItem().toString().equals("acre")) {
                         String skrg = editText3b.getText().toString();
                         double jari2besar = Double.valueOf(skrg);
-                        jari2besar *= 0.914;
+                        jari2besar *= 0.9144;
                         double hasil3 = jari2besar * jari2besar * 3.14159;
                         editText3f.setText(String.valueOf(hasil3 * 0.00024710538));
                         textView2b.setText("yd");
@@ -2247,6 +2247,8 @@ public class ba1 extends AppCompatActivity {
 
                     }
 //end of convert length to area
+                } catch (NumberFormatException nfe) {
+                    editText3b.setError("Please enter some numbers");
                 }
             }
         });
