@@ -176,10 +176,12 @@ public class ba1F extends AppCompatActivity {
 
                     @Override
                     public void onClick(View view) {
-                        // Only an empty field is rejected, and the previous result stays on
-                        // screen. Every branch below matches on the exact spinner text. If no pair
+                        // Only an empty or unparseable field is rejected, and the previous result
+                        // stays on screen. Every branch below matches on the exact spinner text. If no pair
                         // matches, et3f, tv2b and tv2f keep whatever the last match wrote.
                         if(et3b.getText().length() == 0) {
+                            et3b.setError("Please enter some numbers");
+                        } else if (!isNumber(et3b.getText().toString())) {
                             et3b.setError("Please enter some numbers");
                         } else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")
                                 && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -330,9 +332,9 @@ public class ba1F extends AppCompatActivity {
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
 
-                            // Yard group: each yard counts as 0.914 m. 1 yd gives 0.835396 m², ×
-                            // 3.14159 ≈ 2.6245 m², which is about 2,624,472 mm² here.
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            // Yard group: each yard counts as 0.9144 m. 1 yd gives 0.83612736 m², ×
+                            // 3.14159 ≈ 2.6268 m², which is about 2,626,769 mm² here.
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 1000000.0;
 
                             et3f.setText(String.valueOf(area));
@@ -340,7 +342,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("mm\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 0.000000386;
 
                             et3f.setText(String.valueOf(area));
@@ -349,8 +351,8 @@ public class ba1F extends AppCompatActivity {
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
 
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
-                            // 1 yd gives 0.914² × 3.14159 ≈ 2.6245 m².
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
+                            // 1 yd gives 0.9144² × 3.14159 ≈ 2.6268 m².
                             double area = length * length * 3.14159 * 1.0;
 
                             et3f.setText(String.valueOf(area));
@@ -358,7 +360,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("m\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 0.000001;
 
                             et3f.setText(String.valueOf(area));
@@ -366,7 +368,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("km\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 100.0;
 
                             et3f.setText(String.valueOf(area));
@@ -374,7 +376,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("dm\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 10000.0;
 
                             et3f.setText(String.valueOf(area));
@@ -382,9 +384,9 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("cm\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
-                            // 1 yd gives 2.6245 m² × 1.195990046 ≈ 3.1388 yd². It lands near pi
-                            // only as closely as 0.914 and the yd² factor agree.
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
+                            // 1 yd gives 2.6268 m² × 1.195990046 ≈ 3.1416 yd². It lands near pi
+                            // only as closely as 0.9144 and the yd² factor agree.
                             double area = length * length * 3.14159 * 1.195990046;
 
                             et3f.setText(String.valueOf(area));
@@ -392,7 +394,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("yd\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 10.763910417;
 
                             et3f.setText(String.valueOf(area));
@@ -400,7 +402,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("ft\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 1550.0031;
 
                             et3f.setText(String.valueOf(area));
@@ -408,7 +410,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("in\u00B2");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("hectare")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 0.0001;
 
                             et3f.setText(String.valueOf(area));
@@ -416,7 +418,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("hectare");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("are")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 0.01;
 
                             et3f.setText(String.valueOf(area));
@@ -424,7 +426,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("are");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("perch")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 0.03953686;
 
                             et3f.setText(String.valueOf(area));
@@ -432,7 +434,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("perch");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("rood")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 0.0009884215;
 
                             et3f.setText(String.valueOf(area));
@@ -440,7 +442,7 @@ public class ba1F extends AppCompatActivity {
                             tv2f.setText("rood");
                         } else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")
                                 && spinnerArea.getSelectedItem().toString().equals("acre")) {
-                            double length = Double.valueOf(et3b.getText().toString()) * 0.914;
+                            double length = Double.valueOf(et3b.getText().toString()) * 0.9144;
                             double area = length * length * 3.14159 * 0.00024710538;
 
                             et3f.setText(String.valueOf(area));
@@ -2107,6 +2109,15 @@ public class ba1F extends AppCompatActivity {
 
 
     }
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     // to send data
     public void kirim(){
         Intent kirim = new Intent();

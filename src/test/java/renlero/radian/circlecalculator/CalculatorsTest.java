@@ -55,7 +55,7 @@ public class CalculatorsTest {
         pick(a, R.id.spinner, "yard (yd)");
         pick(a, R.id.spinner2, "acre");
         press(a);
-        near(Math.pow(5 * 0.914, 2) * PI * 0.00024710538, a, R.id.editText3f);
+        near(Math.pow(5 * 0.9144, 2) * PI * 0.00024710538, a, R.id.editText3f);
         labels(a, "yd", "acre");
     }
 
