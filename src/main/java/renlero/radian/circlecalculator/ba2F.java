@@ -230,10 +230,9 @@ public class ba2F extends AppCompatActivity {
 
 
 
-                        // Only an empty field is rejected here. Any other text goes straight to
-                        // Double.valueOf, which throws NumberFormatException on text such as "."
-                        // or "-" that is not a complete number.
-                        if (jari.getText().length() == 0) {
+                        // An empty field, or text such as "." or "-" that is not a complete
+                        // number, is rejected here before any branch calls Double.valueOf.
+                        if (jari.getText().length() == 0 || !isNumber(jari.getText().toString())) {
                             jari.setError("Please enter some numbers");
 
                         } else if ((spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) && (spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)"))) {
@@ -2329,6 +2328,15 @@ public class ba2F extends AppCompatActivity {
         // createChooser makes the picker appear every time, instead of reusing a default app for
         // ACTION_SEND.
         startActivity(Intent.createChooser(i,"share via"));
+    }
+
+    private boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
