@@ -176,6 +176,7 @@ public class ba3F extends AppCompatActivity {
                 // Empty input is rejected here before any conversion runs. So when called from
                 // this handler, the same check inside each conversion method always takes its else
                 // branch.
+                try {
                 if(ED1.getText().length() == 0){
                     ED1.setError("Please enter some numbers");
                 }else if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -220,6 +221,9 @@ public class ba3F extends AppCompatActivity {
                 } else if (spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")){
                     mile();
                     AR3b.setText("mile²");
+                }
+                } catch (NumberFormatException e) {
+                    ED1.setError("Please enter some numbers");
                 }
             }
         });
