@@ -190,9 +190,9 @@ public class ba4 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Only an empty field is rejected here. Any other text goes straight to
-                // Double.valueOf, which throws NumberFormatException if it cannot parse it.
-                if (Koas3b.getText().length() == 0) {
+                // An empty field or text that Double.valueOf cannot parse is rejected here.
+                // Any other text goes straight to Double.valueOf.
+                if (Koas3b.getText().length() == 0 || !isAngka(Koas3b.getText().toString())) {
                     Koas3b.setError("Please enter some numbers");
                 } else {
                     // Every branch uses the same shape: input × (source unit in meters) / 6.28318
@@ -834,6 +834,14 @@ public class ba4 extends AppCompatActivity {
      */
     public void shr(View view) {
         startActivity(new Intent(this, MainActivity.class));
+    }
+    private static boolean isAngka(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
     @Override
     protected void onDestroy() {
