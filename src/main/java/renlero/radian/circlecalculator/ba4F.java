@@ -133,9 +133,9 @@ public class ba4F extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only empty text is rejected here. Text that Double.valueOf cannot parse, such as
-                // "." or "-", throws NumberFormatException out of this handler.
-                if (editText3b.getText().length() == 0) {
+                // Empty text and text that Double.valueOf cannot parse, such as "." or "-", are
+                // rejected here.
+                if (!isNumber(editText3b.getText().toString())) {
                     editText3b.setError("Please enter some numbers");
                 } else {
 
@@ -598,6 +598,14 @@ public class ba4F extends AppCompatActivity {
         sendIntent.setType("text/plain");
         // createChooser forces the picker every time instead of reusing a default handler.
         startActivity(Intent.createChooser(sendIntent, "share via"));
+    }
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
     @Override
     protected void onDestroy() {
