@@ -166,9 +166,9 @@ public class ba5 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only an empty field is refused here, with an error on the field itself. No
-                // branch runs, and earlier output and labels stay as they were.
-                if (editText3b.getText().length()== 0){
+                // Only an empty or unparsable field is refused here, with an error on the field
+                // itself. No branch runs, and earlier output and labels stay as they were.
+                if (editText3b.getText().length()== 0 || !isAngka(editText3b.getText().toString())){
                     editText3b.setError("Please enter some numbers");
                 }else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals("millimeter (mm)")) {
                     // Every branch follows one pattern: input times the meters-per-source-unit
@@ -650,5 +650,14 @@ public class ba5 extends AppCompatActivity {
     protected void onDestroy() {
         _db.close();
         super.onDestroy();
+    }
+
+    private static boolean isAngka(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
