@@ -137,9 +137,8 @@ public class ba5F extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Only an empty field is rejected here. Any other text goes straight to
-                // Double.valueOf.
-                if (etD.getText().length() == 0) {
+                // An empty field or text that Double.valueOf cannot parse is rejected here.
+                if (etD.getText().length() == 0 || !isNumber(etD.getText().toString())) {
                     etD.setError("Please enter some numbers");
                 } else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals("millimeter (mm)")) {
                     // Every branch uses the same formula: input × (metres per source unit) ÷
@@ -490,6 +489,15 @@ public class ba5F extends AppCompatActivity {
         });
     }
 
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     /**
      * Saves the title, the number field and all 24 row texts as one record. It needs a non-empty
