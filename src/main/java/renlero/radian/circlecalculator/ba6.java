@@ -104,6 +104,7 @@ public class ba6 extends AppCompatActivity {
                         // as non-empty.
                         if (judul.length() == 0) {
                             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
                         } else {
                             // commitNow swaps the fragment into R.id.container synchronously, so
                             // it is in place before simpan below reads the fields and shows its
@@ -112,11 +113,10 @@ public class ba6 extends AppCompatActivity {
                                     .beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
+                            // simpan runs only for a non-empty title, so the empty-title message
+                            // is shown once and nothing is inserted.
+                            simpan();
                         }
-                        // simpan runs on both branches. With an empty title it repeats the toast
-                        // shown just above and also sets an error on the title field, so the user
-                        // sees the message twice and nothing is inserted.
-                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.more:
@@ -193,11 +193,17 @@ public class ba6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Only an empty field is caught here. Anything else goes straight to
-                // Double.valueOf, which also accepts forms such as "-2", ".5" or "1e3".
+                // An empty field or text Double.valueOf cannot parse is caught here. Double.valueOf
+                // also accepts forms such as "-2", ".5" or "1e3".
                 if (a1.getText().length() == 0) {
                     a1.setError("Please enter some numbers");
                 } else {
+                    try {
+                        Double.valueOf(a1.getText().toString());
+                    } catch (NumberFormatException nfe) {
+                        a1.setError("Please enter some numbers");
+                        return;
+                    }
                     // input length converted to meters, times 2 * pi, then converted to the output unit
                     if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals("millimeter (mm)")) {
                         // Each branch reads the input in the source unit, converts it to meters,
