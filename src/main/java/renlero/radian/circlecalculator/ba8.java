@@ -188,6 +188,7 @@ public class ba8 extends AppCompatActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                    try {
                     // An empty radius is rejected before anything else. A radius of 0 passes and
                     // gives 0.0.
                     if (editText3b.getText().length() == 0) {
@@ -1686,6 +1687,15 @@ public class ba8 extends AppCompatActivity {
 
 
 
+                    } catch (NumberFormatException e) {
+                        EditText bad = editText3b;
+                        try {
+                            Double.valueOf(editText3b.getText().toString());
+                            bad = editText3c;
+                        } catch (NumberFormatException e2) {
+                        }
+                        bad.setError("Please enter some numbers");
+                    }
                 }});
 
             }
