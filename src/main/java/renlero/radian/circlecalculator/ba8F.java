@@ -146,6 +146,7 @@ public class ba8F extends AppCompatActivity {
         buttonMultiply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // Checks run in this order: radius empty, then angle present but 360 or more, then
                 // angle empty. Only the first failing field gets an error, and no result is
                 // written, so Koas3f keeps its previous value.
@@ -916,6 +917,9 @@ public class ba8F extends AppCompatActivity {
                         Koas2f.setText("in");
                         Koas3f.setText(String.valueOf(power111));}
 
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
 
             }
