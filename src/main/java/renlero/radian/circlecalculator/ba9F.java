@@ -1322,9 +1322,13 @@ public class ba9F extends AppCompatActivity {
                 if(editText3b.getText().length() == 0)
                 {
                     // Because this check runs before dispatch, the area methods are never handed
-                    // an empty string from the button. The check tests length only, so any
-                    // non-empty text still goes to Double.valueOf. Double.valueOf also accepts
+                    // an empty string from the button. The next branch turns away non-empty text
+                    // that Double.valueOf cannot parse. Double.valueOf also accepts
                     // forms such as a leading sign or "1e3".
+                    editText3b.setError("Please enter some numbers");
+                }
+                else if (!isNumber(editText3b.getText().toString()))
+                {
                     editText3b.setError("Please enter some numbers");
                 }
                 else if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
@@ -1411,6 +1415,16 @@ public class ba9F extends AppCompatActivity {
         // created in onCreate.
         _db.close();
         super.onDestroy();
+    }
+
+    private boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        }
+        catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
