@@ -194,11 +194,11 @@ public class bb1 extends AppCompatActivity {
             @Override
             public void onClick(View v){
 
-                // The first empty field wins, so at most one error shows per click. Only emptiness
-                // is checked here.
-                if (Koas1g.getText().length() == 0) {
+                // The first empty or non-numeric field wins, so at most one error shows per click.
+                // Each field must parse as a number.
+                if (!isNumber(Koas1g.getText().toString())) {
                     Koas1g.setError("Please enter some numbers");
-                } else if (Koas1h.getText().length() == 0) {
+                } else if (!isNumber(Koas1h.getText().toString())) {
                     Koas1h.setError("Please enter some numbers");
                 } else if (spinnerLength.getSelectedItem().toString().equals
                         ("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals
@@ -1180,6 +1180,15 @@ public class bb1 extends AppCompatActivity {
      */
     public void shr(View view) {
         startActivity(new Intent(this,MainActivity.class));
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
