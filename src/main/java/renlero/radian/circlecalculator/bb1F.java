@@ -163,8 +163,9 @@ public class bb1F extends AppCompatActivity {
             public void onClick(View v){
 
                 // Only empty fields are rejected, ed1 first. ed2 is checked only once ed1 has
-                // text, and the spinners are read only after both have text. Any non-empty text
-                // goes straight to Double.valueOf.
+                // text, and the spinners are read only after both have text. Non-empty text that
+                // Double.valueOf cannot parse marks the first field that holds it.
+                try {
                 if (ed1.getText().length() == 0) {
                     ed1.setError("Please enter some numbers");
                 } else if (ed2.getText().length() == 0) {
@@ -918,6 +919,15 @@ public class bb1F extends AppCompatActivity {
                         ed3.setText(String.valueOf(f));
                         tv8b.setText("in");
                     }
+                } catch (NumberFormatException ex) {
+                    EditText bad = ed1;
+                    try {
+                        Double.valueOf(ed1.getText().toString());
+                        bad = ed2;
+                    } catch (NumberFormatException ex2) {
+                    }
+                    bad.setError("Please enter some numbers");
+                }
 
             }
         });
