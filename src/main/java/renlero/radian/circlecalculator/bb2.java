@@ -205,9 +205,10 @@ public class bb2 extends AppCompatActivity {
             public void onClick(View v) {
                 // Checks run in order, so only the first empty field gets an error and nothing is
                 // computed. A non-empty field can still fail: Double.valueOf throws
-                // NumberFormatException for text like "-" or ".", and nothing in this listener
-                // catches it. If e2 is "0", the double division gives Infinity (NaN when e1 is
-                // also 0), which is shown as text without an error.
+                // NumberFormatException for text like "-" or ".", and the catch at the end of this
+                // listener shows a message instead. If e2 is "0", the double division gives
+                // Infinity (NaN when e1 is also 0), which is shown as text without an error.
+                try {
                 if (e1.getText().length() == 0) {
                     e1.setError("Please enter some numbers");
                 } else if (e2.getText().length() == 0) {
@@ -608,6 +609,9 @@ public class bb2 extends AppCompatActivity {
                     e3ba.setText("in");
                     e3.setText(String.valueOf(hasil));
                     e3fl.setText("  ");
+                }
+                } catch (NumberFormatException nfe) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
             }
         });
