@@ -185,12 +185,12 @@ public class bb2F extends AppCompatActivity {
 
                 // Only one error is shown per click. If the first input is empty, the second is
                 // not checked. A rejected click leaves the previous result and unit labels in
-                // place. The check is length only, so text that is non-empty but not a number
-                // reaches Double.valueOf unchanged.
-                if (textinput1.getText().length() == 0) {
+                // place. Text that is non-empty but not a number is rejected the same way as
+                // empty text.
+                if (textinput1.getText().length() == 0 || bukanAngka(textinput1.getText())) {
                     textinput1.setError("Please enter some numbers");
                 }else
-                if (textinput2.getText().length() == 0) {
+                if (textinput2.getText().length() == 0 || bukanAngka(textinput2.getText())) {
                     textinput2.setError("Please enter some numbers");
                 }
 
@@ -902,6 +902,16 @@ public class bb2F extends AppCompatActivity {
         // text/plain.
         startActivity(Intent.createChooser(sendIntent, "share via"));
 
+    }
+
+
+    private static boolean bukanAngka(CharSequence s) {
+        try {
+            Double.valueOf(s.toString());
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
 
