@@ -205,6 +205,7 @@ public class bb3 extends AppCompatActivity {
 
                 } else
                 {
+                    try {
                     // length is converted to meters, the result to the chosen area unit
                     if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
 
@@ -1120,6 +1121,9 @@ public class bb3 extends AppCompatActivity {
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
+                    }
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Please enter some numbers",Toast.LENGTH_LONG).show();
                     }
 
                 }
