@@ -140,13 +140,14 @@ public class bb3F extends AppCompatActivity {
             buttoncal.setOnClickListener(new View.OnClickListener() {  //untuk button, hitung dimulai di sini
                 @Override
                 public void onClick(View v) {
-                    // Only emptiness is checked, and chordLength is checked before dinara. The
-                    // first empty field gets the error and nothing is computed, so with both
+                    // Each field must be non-empty and readable as a number, and chordLength is
+                    // checked before dinara. The
+                    // first failing field gets the error and nothing is computed, so with both
                     // fields empty only chordLength shows an error on this click.
-                    if(chordLength.getText().length() == 0){  //cek chordLength
+                    if(chordLength.getText().length() == 0 || !angka(chordLength.getText().toString())){  //cek chordLength
                         chordLength.setError("Please enter some numbers");
                     }
-                    else if(dinara.getText().length() == 0){  //cek dinara
+                    else if(dinara.getText().length() == 0 || !angka(dinara.getText().toString())){  //cek dinara
                         dinara.setError("Please enter some numbers");
 
                     }
@@ -160,8 +161,8 @@ public class bb3F extends AppCompatActivity {
                                 && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
 
                             // Each branch parses both fields itself. Double.valueOf accepts forms
-                            // such as "2.5" and "1e3", but it throws NumberFormatException for
-                            // text such as "-" or "." that passes the emptiness check above.
+                            // such as "2.5" and "1e3", and the checks above turn away text such
+                            // as "-" or "." that it cannot parse.
                             double pp = Double.valueOf(chordLength.getText().toString());
                             double pu = Double.valueOf(dinara.getText().toString());
 
@@ -1438,6 +1439,15 @@ public class bb3F extends AppCompatActivity {
     }
 
 
+
+    private static boolean angka(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     //close db
     @Override
