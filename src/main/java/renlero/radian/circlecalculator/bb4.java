@@ -166,9 +166,11 @@ public class bb4 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {   // COMPLITE SOMTHING WHEN BUTTON CLICK
             @Override
             public void onClick(View v) {
+                try {
                 // Only emptiness is checked, and only the first empty field is marked. editText3b
                 // is checked before editText3c, so when both are empty only editText3b shows the
-                // error.
+                // error. Text that Double.valueOf cannot parse ends in the catch below, which
+                // shows a message.
                 if (editText4.getText().length() == 0) {
                     editText4.setError("Please enter some numbers");
                 } else if (editLength.getText().length() == 0) {
@@ -373,6 +375,9 @@ public class bb4 extends AppCompatActivity {
                             editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("mile");
                         }
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
                 }
         });
