@@ -179,6 +179,9 @@ public class bb4F extends AppCompatActivity {
                 // Fields are checked in order: length first, then rad. Only the first empty field
                 // gets an error, so a rad error appears only once length has text. Only emptiness
                 // is checked, and any non-empty text reaches the calculation methods as typed.
+                // Text that Double.valueOf cannot parse ends in the catch below, which shows a
+                // message.
+                try {
                 if (lenth.getText().length() == 0) {
                     lenth.setError("Please enter some numbers");
                 } else if (rad.getText().length() == 0) {
@@ -500,6 +503,9 @@ public class bb4F extends AppCompatActivity {
                             tv0ab2lt.setText("mile");
                         }
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
             }
         });
