@@ -338,9 +338,9 @@ public class ba2 extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // Only empty text is screened out. Any other text must parse as a double, so "2",
-                // "2.5" and "1e3" are all read as diameters.
-                if(editText_3b.getText().length() == 0)
+                // Empty text and text that does not parse as a double, such as "." or "-", are
+                // screened out. "2", "2.5" and "1e3" are all read as diameters.
+                if(editText_3b.getText().length() == 0 || !isNumber(editText_3b.getText().toString()))
                 {
                     // With empty input nothing is calculated, and the result and unit labels keep
                     // their earlier values.
@@ -2597,6 +2597,14 @@ public class ba2 extends AppCompatActivity {
         startActivity(i);
     }
 
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     @Override
     protected void onDestroy() {
