@@ -516,12 +516,12 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) )
                 {
-                    // Yards go to metres with the factor .914. A 1 yd diameter becomes 0.914 m.
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    // Yards go to metres with the factor .9144. A 1 yd diameter becomes 0.9144 m.
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("mm²");
-                    // Example: 1 yd is 0.914 m, and 0.914·0.914·3.14159/4 is about 0.656118 m².
-                    // ×1000000 gives about 656118 mm².
+                    // Example: 1 yd is 0.9144 m, and 0.9144·0.9144·3.14159/4 is about 0.656692 m².
+                    // ×1000000 gives about 656692 mm².
                     editText_3f.setText(String.valueOf(
                             (((temp*temp*3.14159)/4)*1000000))); //x*1000000
                 }
@@ -529,7 +529,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("mile²");
                     editText_3f.setText(String.valueOf(
@@ -539,10 +539,10 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("m²");
-                    // Example: 1 yd gives about 0.656118 m², which this branch shows unchanged.
+                    // Example: 1 yd gives about 0.656692 m², which this branch shows unchanged.
                     editText_3f.setText(String.valueOf(
                             (((temp*temp*3.14159)/4)*1))); //x*1
                 }
@@ -550,7 +550,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("km²");
                     editText_3f.setText(String.valueOf(
@@ -560,7 +560,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("dm²");
                     editText_3f.setText(String.valueOf(
@@ -570,7 +570,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("cm²");
                     editText_3f.setText(String.valueOf(
@@ -580,10 +580,10 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("yd²");
-                    // Example: 1 yd gives about 0.656118 m², and ×1.195990046 gives about 0.784711
+                    // Example: 1 yd gives about 0.656692 m², and ×1.195990046 gives about 0.785397
                     // yd².
                     editText_3f.setText(String.valueOf(
                             (((temp*temp*3.14159)/4)*1.195990046))); //x*1.195990046
@@ -592,7 +592,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("ft²");
                     editText_3f.setText(String.valueOf(
@@ -602,7 +602,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("in²");
                     editText_3f.setText(String.valueOf(
@@ -612,7 +612,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("hectare")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("hectare");
                     editText_3f.setText(String.valueOf(
@@ -622,7 +622,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("are")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("are");
                     editText_3f.setText(String.valueOf(
@@ -632,7 +632,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("perch")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("perch");
                     editText_3f.setText(String.valueOf(
@@ -642,7 +642,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("rood")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("rood");
                     editText_3f.setText(String.valueOf(
@@ -652,7 +652,7 @@ public class ba2 extends AppCompatActivity {
 
                         spinnerArea.getSelectedItem().toString().equals("acre")) )
                 {
-                    double temp = Double.valueOf(editText_3b.getText().toString()) * .914;
+                    double temp = Double.valueOf(editText_3b.getText().toString()) * .9144;
                     textView_2b.setText("yd");
                     textView_2f.setText("acre");
                     editText_3f.setText(String.valueOf(

@@ -397,9 +397,9 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        // Yard group: one yard is taken as 0.914 m. Worked: 2 yd gives x = 1.828,
-                        // x² = 3.341584, area about 2.6245 m².
-                        double x = (0.914*result1);
+                        // Yard group: one yard is 0.9144 m. Worked: 2 yd gives x = 1.8288,
+                        // x² = 3.34450944, area about 2.6268 m².
+                        double x = (0.9144*result1);
                         // The unit label shows the short name "yd", not the spinner text "yard
                         // (yd)". Only the spinner text takes part in the matching above.
                         satuanb.setText("yd");
@@ -410,7 +410,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("mile²");
                         luas.setText(String.valueOf(x*x*3.14159/4*3.86E-7));
@@ -419,7 +419,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("m²");
                         luas.setText(String.valueOf(x*x*3.14159/4*1));
@@ -428,7 +428,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("km²");
                         luas.setText(String.valueOf(x*x*3.14159/4*0.000001));
@@ -437,7 +437,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("dm²");
                         luas.setText(String.valueOf(x*x*3.14159/4*100));
@@ -446,7 +446,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("cm²");
                         luas.setText(String.valueOf(x*x*3.14159/4*10000));
@@ -455,7 +455,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("yd²");
                         luas.setText(String.valueOf(x*x*3.14159/4*1.195990046));
@@ -464,7 +464,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("ft²");
                         luas.setText(String.valueOf(x*x*3.14159/4*10.763910417));
@@ -473,7 +473,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("in²");
                         luas.setText(String.valueOf(x*x*3.14159/4*1550.0031));
@@ -482,7 +482,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("hectare");
                         luas.setText(String.valueOf(x*x*3.14159/4*0.0001));
@@ -491,7 +491,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("are");
                         luas.setText(String.valueOf(x*x*3.14159/4*0.01));
@@ -500,7 +500,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("perch");
                         luas.setText(String.valueOf(x*x*3.14159/4*0.03953686));
@@ -509,7 +509,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("rood");
                         luas.setText(String.valueOf(x*x*3.14159/4*0.0009884215));
@@ -518,7 +518,7 @@ public class ba2F extends AppCompatActivity {
                         double result1 = Double.valueOf(jari.getText().toString());
 
 
-                        double x = (0.914*result1);
+                        double x = (0.9144*result1);
                         satuanb.setText("yd");
                         satuanf.setText("acre");
                         luas.setText(String.valueOf(x*x*3.14159/4*0.00024710538));

@@ -331,11 +331,11 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        // Yard lengths are multiplied by 0.914 to get metres. The ten area
+                        // Yard lengths are multiplied by 0.9144 to get metres. The ten area
                         // branches of each length unit differ only in the final factor per square
                         // metre: mm^2 1e6, mi^2 3.86e-7, m^2 1, km^2 1e-6, dm^2 100, cm^2 1e4,
                         // yd^2 1.19599, ft^2 10.7639, in^2 1550.0031.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.914) * (k*0.914)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-23.0) * ((k*0.9144) * (k*0.9144)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
@@ -346,7 +346,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 0.000000386 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
@@ -357,7 +357,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
@@ -368,7 +368,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -381,7 +381,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
@@ -392,7 +392,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
@@ -403,7 +403,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -416,7 +416,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
@@ -427,7 +427,7 @@ public class bb3 extends AppCompatActivity {
                         String E3k01 = text01;
                         double k01 = Double.valueOf(E3k01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.914) * (k*0.914)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 

@@ -320,10 +320,10 @@ public class bb3F extends AppCompatActivity {
                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
                                                                 double radian = pu * 3.14159 / 180 - 23;
-                                                                // Yards to metres with 0.914 m per yard, so 2 yd
-                                                                // becomes 1.828 m. The area factors below are the
+                                                                // Yards to metres with 0.9144 m per yard, so 2 yd
+                                                                // becomes 1.8288 m. The area factors below are the
                                                                 // same as in the millimetre group.
-                                                                double porsi = 0.914 * pp;
+                                                                double porsi = 0.9144 * pp;
                                                                 double setengah = porsi * porsi / 2;
                                                                 double area = radian * setengah;
                                                                 // Converts square metres to square millimetres,
@@ -339,7 +339,7 @@ public class bb3F extends AppCompatActivity {
                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
                                                                     double radian = pu * 3.14159 / 180 - 23;
-                                                                    double porsi = 0.914 * pp;
+                                                                    double porsi = 0.9144 * pp;
                                                                     double setengah = porsi * porsi / 2;
                                                                     double area = radian * setengah;
                                                                     double L2 = area * 3.86e-7;
@@ -353,7 +353,7 @@ public class bb3F extends AppCompatActivity {
                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
                                                                         double radian = pu * 3.14159 / 180 - 23;
-                                                                        double porsi = 0.914 * pp;
+                                                                        double porsi = 0.9144 * pp;
                                                                         double setengah = porsi * porsi / 2;
                                                                         double area = radian * setengah;
                                                                         double L2 = area * 1;
@@ -367,7 +367,7 @@ public class bb3F extends AppCompatActivity {
                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
                                                                             double radian = pu * 3.14159 / 180 - 23;
-                                                                            double porsi = 0.914 * pp;
+                                                                            double porsi = 0.9144 * pp;
                                                                             double setengah = porsi * porsi / 2;
                                                                             double area = radian * setengah;
                                                                             double L2 = area * 1e-6;
@@ -381,7 +381,7 @@ public class bb3F extends AppCompatActivity {
                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
                                                                                 double radian = pu * 3.14159 / 180 - 23;
-                                                                                double porsi = 0.914 * pp;
+                                                                                double porsi = 0.9144 * pp;
                                                                                 double setengah = porsi * porsi / 2;
                                                                                 double area = radian * setengah;
                                                                                 double L2 = area * 1e2;
@@ -395,7 +395,7 @@ public class bb3F extends AppCompatActivity {
                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
                                                                                     double radian = pu * 3.14159 / 180 - 23;
-                                                                                    double porsi = 0.914 * pp;
+                                                                                    double porsi = 0.9144 * pp;
                                                                                     double setengah = porsi * porsi / 2;
                                                                                     double area = radian * setengah;
                                                                                     double L2 = area * 1e4;
@@ -409,7 +409,7 @@ public class bb3F extends AppCompatActivity {
                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
                                                                                         double radian = pu * 3.14159 / 180 - 23;
-                                                                                        double porsi = 0.914 * pp;
+                                                                                        double porsi = 0.9144 * pp;
                                                                                         double setengah = porsi * porsi / 2;
                                                                                         double area = radian * setengah;
                                                                                         double L2 = area * 1.195990046;
@@ -423,7 +423,7 @@ public class bb3F extends AppCompatActivity {
                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
                                                                                             double radian = pu * 3.14159 / 180 - 23;
-                                                                                            double porsi = 0.914 * pp;
+                                                                                            double porsi = 0.9144 * pp;
                                                                                             double setengah = porsi * porsi / 2;
                                                                                             double area = radian * setengah;
                                                                                             double L2 = area * 10.763910417;
@@ -437,7 +437,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
                                                                                                 double radian = pu * 3.14159 / 180 - 23;
-                                                                                                double porsi = 0.914 * pp;
+                                                                                                double porsi = 0.9144 * pp;
                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                 double area = radian * setengah;
                                                                                                 double L2 = area * 1550.0031;

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Each calculator opened from the home screen: type the inputs, pick units, press the button and
  * compare the result with the formula worked out by hand, using the constants the code uses
- * (pi 3.14159, yard 0.914 in ba1/ba2/bb3, mi² 3.86e-7, ...).
+ * (pi 3.14159, mi² 3.86e-7, ...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
@@ -79,7 +79,7 @@ public class CalculatorsTest {
         pick(a, R.id.spinner, "yard (yd)");
         pick(a, R.id.spinner2, "hectare");
         press(a);
-        near(Math.pow(7 * 0.914, 2) * PI / 4 * 0.0001, a, R.id.editText3f);
+        near(Math.pow(7 * 0.9144, 2) * PI / 4 * 0.0001, a, R.id.editText3f);
         labels(a, "yd", "hectare");
     }
 
@@ -332,7 +332,7 @@ public class CalculatorsTest {
         pick(a, R.id.spinner, "yard (yd)");
         pick(a, R.id.spinner2, "square foot (ft^2)");
         press(a);
-        near((200 * PI / 180 - 23) * Math.pow(3 * 0.914, 2) / 2 * 10.763910417, a, R.id.editText3a);
+        near((200 * PI / 180 - 23) * Math.pow(3 * 0.9144, 2) / 2 * 10.763910417, a, R.id.editText3a);
 
         type(a, R.id.editText3b, "50");
         type(a, R.id.editText3c, "400");
