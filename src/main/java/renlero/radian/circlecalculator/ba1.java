@@ -134,6 +134,7 @@ public class ba1 extends AppCompatActivity {
                                 // count, the same as in simpan()'s own check.
                                 if(judul.length() == 0){
                                     Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
+                                    judul.setError("save data with different title");
                                 }else{
 
                                     // commitNow runs the replace at once instead of queuing it, so
@@ -145,13 +146,8 @@ public class ba1 extends AppCompatActivity {
                                             .beginTransaction()
                                             .replace(R.id.container, AdMobFragment.newInstance())
                                             .commitNow();
+                                    simpan();
                                 }
-                                // simpan() runs after both sides of the title check. With an empty
-                                // title, the toast above shows and then simpan() shows it again
-                                // and sets the field error. With a title, the fragment swap above
-                                // is already finished before anything is saved, because commitNow
-                                // runs synchronously.
-                                simpan();
                                 overridePendingTransition(0, 0);
                                 return true;
                             // Starts Pop with no extras. This screen stays below it unchanged.

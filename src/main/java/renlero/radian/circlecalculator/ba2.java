@@ -218,16 +218,14 @@ public class ba2 extends AppCompatActivity {
                                             " save data with different title  ",
                                             Toast.LENGTH_LONG);
                                     toast.show();
+                                    judul.setError("save data with different title");
                                 } else {
                                     // commitNow runs the replacement at once, before simpan()
                                     // below. It cannot be combined with addToBackStack.
                                     getSupportFragmentManager().beginTransaction().replace(R.id.container,AdMobFragment.newInstance()).commitNow();
 
+                                    simpan();
                                 }
-                                // Runs whether or not the title was empty. simpan() checks the
-                                // title again and returns early by itself, so an empty title still
-                                // stores nothing.
-                                simpan();
 
                                 // Turns off the transition for this item as well, even though no
                                 // new activity is started here.

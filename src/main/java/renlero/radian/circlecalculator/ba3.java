@@ -92,10 +92,11 @@ public class ba3 extends AppCompatActivity {
 
 
                     case R.id.save:
-                        // An empty judul only shows a toast here. simpan below repeats the same
-                        // check, so an empty title gets a second toast plus a field error.
+                        // An empty judul only shows a toast and a field error here, and simpan
+                        // is not called.
                         if (judul.length() == 0) {
                             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
                         }else {
                             // commitNow applies the replacement synchronously, so the
                             // AdMobFragment is already in R.id.container before simpan runs.
@@ -103,12 +104,8 @@ public class ba3 extends AppCompatActivity {
                                     .beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
+                            simpan();
                         }
-
-
-                        // Runs whether or not judul is empty; simpan's own checks decide whether
-                        // anything is stored.
-                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
 

@@ -101,15 +101,13 @@ public class ba4 extends AppCompatActivity {
                         // synchronously before simpan is called.
                         if (judul.length() == 0) {
                             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
                         } else {
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance()).commitNow();
 
+                            simpan();
                         }
-                        // simpan runs for both branches and repeats the empty-title check itself.
-                        // An empty title therefore shows a second toast and sets an error on
-                        // judul.
-                        simpan();
 
                         overridePendingTransition(0, 0);
                         return true;

@@ -77,12 +77,11 @@ public class ba5 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.save:
-                        // An empty title only shows a toast here; the fragment swap happens only
-                        // when a title exists. simpan() below runs in both cases and repeats the
-                        // empty-title check itself, so this branch decides only about the
-                        // fragment.
+                        // An empty title only shows a toast and a field error here; the fragment
+                        // swap and simpan() happen only when a title exists.
                         if(judul.length() == 0) {
                             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
                         }else{
                             // commitNow() runs the replace synchronously, so the fragment is in
                             // R.id.container before simpan() reads the form. A layout without
@@ -90,8 +89,8 @@ public class ba5 extends AppCompatActivity {
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
+                            simpan();
                         }
-                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.share:

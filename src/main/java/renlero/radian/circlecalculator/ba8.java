@@ -96,6 +96,7 @@ public class ba8 extends AppCompatActivity {
                                 // only when a title exists.
                                 if (judul.length()==0){
                                     Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
+                                    judul.setError("save data with different title");
 
                                 } else{
                                         // iklan fragment
@@ -104,11 +105,8 @@ public class ba8 extends AppCompatActivity {
                                                 .replace(R.id.container, AdMobFragment.newInstance())
                                                 .commitNow();
 
+                                    ba8.this.simpan();
                                 }
-                                // simpan() runs whether or not the title was empty, and it repeats
-                                // the same check. An empty title therefore shows the toast twice
-                                // and also puts an error on the title field.
-                                ba8.this.simpan();
                                 overridePendingTransition(0, 0);
                                 return true;
                             // Opens Gudang2 as a new activity on top of this one; this screen is

@@ -82,16 +82,14 @@ public class bb1 extends AppCompatActivity {
                         // before this method continues.
                         if(judul.length()==0){
                             Toast.makeText(getApplicationContext()," save data with different title  ",Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
 
                         }else {
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
+                            simpan();
                         }
-                        // Runs on both branches and repeats the title check. With an empty title
-                        // the user gets this toast, then simpan's toast plus an error on the title
-                        // field.
-                        simpan();
                         // Zero for both animations turns off the transition for whatever was just
                         // started or finished.
                         overridePendingTransition(0, 0);

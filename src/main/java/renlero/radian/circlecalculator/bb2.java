@@ -111,15 +111,13 @@ public class bb2 extends AppCompatActivity {
                         // runs.
                         if (judul.length() == 0) {
                             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
                         } else {
                             // commitNow runs the fragment replacement synchronously, before
                             // simpan() below. Whatever fragment R.id.container held is replaced.
                             getSupportFragmentManager().beginTransaction().replace(R.id.container, AdMobFragment.newInstance()).commitNow();
+                            simpan();
                         }
-                        // simpan() runs whether or not the title is empty. It repeats the
-                        // empty-title check itself and returns before any database write, so an
-                        // empty title shows the toast from both places.
-                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.share:

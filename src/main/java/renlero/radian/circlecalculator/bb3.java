@@ -92,6 +92,7 @@ public class bb3 extends AppCompatActivity {
                         if(judul.length()==0)
                         {
                             Toast.makeText(getApplicationContext()," save data with different title  ",Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
                         }
                         else {
                             // commitNow runs the fragment swap synchronously, so the fragment is
@@ -101,11 +102,8 @@ public class bb3 extends AppCompatActivity {
                                     .beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
+                            simpan();
                         }
-                        // simpan() runs whether or not the title is empty. It repeats the title
-                        // check itself, so an empty title shows this toast and then simpan's own
-                        // toast and field error.
-                        simpan();
                         // A (0, 0) argument turns off the transition animation for the next
                         // activity change.
                         overridePendingTransition(0,0);

@@ -78,6 +78,7 @@ public class bb4 extends AppCompatActivity {
                         // later tap, so the field is set by then.
                         if (judul.length()==0){
                             Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
+                            judul.setError("save data with different title");
                         }
                         else {
                             // commitNow applies the fragment replacement synchronously, so it is
@@ -85,8 +86,8 @@ public class bb4 extends AppCompatActivity {
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
+                            simpan();
                         }
-                        simpan();
                         overridePendingTransition(0,0);
                         return true;
                     case R.id.more:
