@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each calculator opened from the home screen: type the inputs, pick units, press the button and
@@ -405,6 +406,36 @@ public class CalculatorsTest {
         assertNull(((TextView) bb1.findViewById(R.id.editText3b)).getError());
         assertEquals("Please enter some numbers", error(bb1, R.id.editText3c));
         assertEquals("", text(bb1, R.id.editText3f));
+    }
+
+    @Test
+    public void lonePointIsRefusedOnEveryScreen() {
+        int[] plain = {R.id.imageButton, R.id.imageButton2, R.id.imageButton3, R.id.imageButton4,
+                R.id.imageButton5, R.id.imageButton6, R.id.imageButton7, R.id.imageButton8,
+                R.id.imageButton9, R.id.imageButton4b, R.id.imageButton4a, R.id.imageButton2a,
+                R.id.imageButton2b};
+        int[] premium = {R.id.imageButtonF, R.id.imageButton2F, R.id.imageButton3F,
+                R.id.imageButton4F, R.id.imageButton5F, R.id.imageButton6F, R.id.imageButton7F,
+                R.id.imageButton8F, R.id.imageButton9F, R.id.imageButton4bF, R.id.imageButton4aF,
+                R.id.imageButton2aF, R.id.imageButton2bF};
+        Class<?>[] screens = {ba1.class, ba2.class, ba3.class, ba4.class, ba5.class, ba6.class,
+                ba7.class, ba8.class, ba9.class, bb1.class, bb2.class, bb3.class, bb4.class,
+                ba1F.class, ba2F.class, ba3F.class, ba4F.class, ba5F.class, ba6F.class, ba7F.class,
+                ba8F.class, ba9F.class, bb1F.class, bb2F.class, bb3F.class, bb4F.class};
+        for (int i = 0; i < screens.length; i++) {
+            Activity a = i < plain.length
+                    ? open(plain[i], screens[i].asSubclass(Activity.class))
+                    : openF(premium[i - plain.length], screens[i].asSubclass(Activity.class));
+            type(a, R.id.editText3b, ".");
+            if (a.findViewById(R.id.editText3c) != null) {
+                type(a, R.id.editText3c, "5");
+            }
+            int toasts = ShadowToast.shownToastCount();
+            press(a);
+            assertTrue(screens[i].getSimpleName(), "Please enter some numbers".equals(error(a, R.id.editText3b))
+                    || ShadowToast.shownToastCount() > toasts
+                    && "Please enter some numbers".equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     // ---- helpers ----

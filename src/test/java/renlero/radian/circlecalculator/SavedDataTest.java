@@ -131,6 +131,7 @@ public class SavedDataTest {
         ba4 calc = radiusOfTen(Robolectric.buildActivity(MainActivity.class).setup().get());
         calc.findViewById(R.id.save).performClick();
         assertEquals(" save data with different title  ", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("save data with different title",
                 ((EditText) calc.findViewById(R.id.ETjudul)).getError().toString());
 
