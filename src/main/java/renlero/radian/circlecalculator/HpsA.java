@@ -80,40 +80,40 @@ public class HpsA extends AppCompatActivity {
 
 
         _db = new DBHelper(this);
-        judul = (TextView) findViewById(R.id.ETjudul);
+        judul = findViewById(R.id.ETjudul);
 
-        kos = (TextView) findViewById(R.id.Kosong1);
-        Koas1= (TextView) findViewById(R.id.tv1);
-        Koas2= (TextView) findViewById(R.id.tv2);
-        Koas3= (TextView) findViewById(R.id.tv3);
+        kos = findViewById(R.id.Kosong1);
+        Koas1= findViewById(R.id.tv1);
+        Koas2= findViewById(R.id.tv2);
+        Koas3= findViewById(R.id.tv3);
 
-        Koas1a= (TextView) findViewById(R.id.textView1a);
-        Koas2a= (TextView) findViewById(R.id.textView2a);
-        Koas3a= (TextView) findViewById(R.id.textView3a);
+        Koas1a= findViewById(R.id.textView1a);
+        Koas2a= findViewById(R.id.textView2a);
+        Koas3a= findViewById(R.id.textView3a);
 
-        Koas1b= (TextView) findViewById(R.id.textView1b);
-        Koas2b= (TextView) findViewById(R.id.textView2b);
-        Koas3b= (TextView) findViewById(R.id.textView3b);
+        Koas1b= findViewById(R.id.textView1b);
+        Koas2b= findViewById(R.id.textView2b);
+        Koas3b= findViewById(R.id.textView3b);
 
-        Koas1c= (TextView) findViewById(R.id.textView1c);
-        Koas2c= (TextView) findViewById(R.id.textView2c);
-        Koas3c= (TextView) findViewById(R.id.textView3c);
+        Koas1c= findViewById(R.id.textView1c);
+        Koas2c= findViewById(R.id.textView2c);
+        Koas3c= findViewById(R.id.textView3c);
 
-        Koas1d= (TextView) findViewById(R.id.textView1d);
-        Koas2d= (TextView) findViewById(R.id.textView2d);
-        Koas3d= (TextView) findViewById(R.id.textView3d);
+        Koas1d= findViewById(R.id.textView1d);
+        Koas2d= findViewById(R.id.textView2d);
+        Koas3d= findViewById(R.id.textView3d);
 
-        Koas1e= (TextView) findViewById(R.id.textView1e);
-        Koas2e= (TextView) findViewById(R.id.textView2e);
-        Koas3e= (TextView) findViewById(R.id.textView3e);
+        Koas1e= findViewById(R.id.textView1e);
+        Koas2e= findViewById(R.id.textView2e);
+        Koas3e= findViewById(R.id.textView3e);
 
-        Koas1f= (TextView) findViewById(R.id.textView1f);
-        Koas2f= (TextView) findViewById(R.id.textView2f);
-        Koas3f= (TextView) findViewById(R.id.textView3f);
+        Koas1f= findViewById(R.id.textView1f);
+        Koas2f= findViewById(R.id.textView2f);
+        Koas3f= findViewById(R.id.textView3f);
 
-        Koas1g= (TextView) findViewById(R.id.textView1g);
-        Koas2g= (TextView) findViewById(R.id.textView2g);
-        Koas3g= (TextView) findViewById(R.id.textView3g);
+        Koas1g= findViewById(R.id.textView1g);
+        Koas2g= findViewById(R.id.textView2g);
+        Koas3g= findViewById(R.id.textView3g);
 
 
         //ambil extras dari intent

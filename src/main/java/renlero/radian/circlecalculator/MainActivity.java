@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
 
         // Only im11 and im1F are wired in code. The handlers below take a View, which is the
         // signature a layout onClick attribute requires.
-        ImageButton im11 = (ImageButton) findViewById(R.id.imageButton2a);
+        ImageButton im11 = findViewById(R.id.imageButton2a);
         im11.setOnClickListener(new View.OnClickListener() {
 
 
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
             }
         });
 
-        ImageButton im1F = (ImageButton) findViewById(R.id.imageButton2aF);
+        ImageButton im1F = findViewById(R.id.imageButton2aF);
         im1F.setOnClickListener(new View.OnClickListener() {
 
 

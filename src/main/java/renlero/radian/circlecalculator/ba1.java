@@ -218,19 +218,19 @@ public class ba1 extends AppCompatActivity {
 
         TextView tv1,tv2,tv3,textView2b,textView2f,textView7;
         EditText editText3b,editText3f;
-        tv1 =(TextView)findViewById(R.id.tv1);
-        tv2 =(TextView)findViewById(R.id.tv2);
-        tv3 =(TextView)findViewById(R.id.tv3);
+        tv1 =findViewById(R.id.tv1);
+        tv2 =findViewById(R.id.tv2);
+        tv3 =findViewById(R.id.tv3);
 
         // These locals refer to the same views as the Koas3b and Koas3f fields. The click listener
         // captures the locals, which is allowed because they are never reassigned.
-        editText3b =(EditText) findViewById(R.id.editText3b);
-        editText3f =(EditText) findViewById(R.id.editText3f);
+        editText3b =findViewById(R.id.editText3b);
+        editText3f =findViewById(R.id.editText3f);
 
         // Same views as Koas2b and Koas2f. Writing the unit labels here changes what simpan() and
         // kirim() read.
-        textView2b =(TextView)findViewById(R.id.textView2b);
-        textView2f=(TextView) findViewById(R.id.textView2f);
+        textView2b =findViewById(R.id.textView2b);
+        textView2f=findViewById(R.id.textView2f);
 
         //spinners
         spinnerLength = findViewById(R.id.spinner);
@@ -244,7 +244,7 @@ public class ba1 extends AppCompatActivity {
 
         // Runs the unit conversion. It reads only editText3b and the two spinners, and writes only
         // editText3f, textView2b and textView2f.
-        Button button =(Button) findViewById(R.id.button);
+        Button button =findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             // area of a circle: the radius is converted to meters, squared times pi, then scaled to the chosen area unit
             @Override

@@ -71,7 +71,7 @@ public class ba1F extends AppCompatActivity {
         super.onCreate(icicle);
 
         setContentView(R.layout.activity_ba1_f);
-        BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navView = findViewById(R.id.bottom_navigation);
 
         // Returning true marks the tapped item as handled. Ids not listed fall through to false,
         // and the selection does not change.
@@ -107,46 +107,46 @@ public class ba1F extends AppCompatActivity {
         // Opened here and closed in onDestroy; simpan() relies on it being open while the activity
         // lives.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
 
-        resultTv1 = (TextView) findViewById(R.id.tv1);
-        resultTv2 = (TextView) findViewById(R.id.tv2);
-        resultTv3 = (TextView) findViewById(R.id.tv3);
+        resultTv1 = findViewById(R.id.tv1);
+        resultTv2 = findViewById(R.id.tv2);
+        resultTv3 = findViewById(R.id.tv3);
 
-        resultText1a = (TextView) findViewById(R.id.textView1a);
-        resultText2a = (TextView) findViewById(R.id.textView2a);
-        resultInput3a = (EditText) findViewById(R.id.editText3a);
-
-
-        resultText1b = (TextView) findViewById(R.id.textView1b);
-        resultText2b = (TextView) findViewById(R.id.textView2b);
-        resultInput3b = (EditText) findViewById(R.id.editText3b);
+        resultText1a = findViewById(R.id.textView1a);
+        resultText2a = findViewById(R.id.textView2a);
+        resultInput3a = findViewById(R.id.editText3a);
 
 
-        resultText1c = (TextView) findViewById(R.id.textView1c);
-        resultText2c = (TextView) findViewById(R.id.textView2c);
-        resultInput3c = (EditText) findViewById(R.id.editText3c);
-
-        resultText1d = (TextView) findViewById(R.id.textView1d);
-        resultText2d = (TextView) findViewById(R.id.textView2d);
-        resultInput3d = (EditText) findViewById(R.id.editText3d);
+        resultText1b = findViewById(R.id.textView1b);
+        resultText2b = findViewById(R.id.textView2b);
+        resultInput3b = findViewById(R.id.editText3b);
 
 
-        resultText1e = (TextView) findViewById(R.id.textView1e);
-        resultText2e = (TextView) findViewById(R.id.textView2e);
-        resultInput3e = (EditText) findViewById(R.id.editText3e);
+        resultText1c = findViewById(R.id.textView1c);
+        resultText2c = findViewById(R.id.textView2c);
+        resultInput3c = findViewById(R.id.editText3c);
+
+        resultText1d = findViewById(R.id.textView1d);
+        resultText2d = findViewById(R.id.textView2d);
+        resultInput3d = findViewById(R.id.editText3d);
 
 
-        resultText1f = (TextView) findViewById(R.id.textView1f);
-        resultText2f = (TextView) findViewById(R.id.textView2f);
-        resultInput3f = (EditText) findViewById(R.id.editText3f);
+        resultText1e = findViewById(R.id.textView1e);
+        resultText2e = findViewById(R.id.textView2e);
+        resultInput3e = findViewById(R.id.editText3e);
 
 
-        resultText1g = (TextView) findViewById(R.id.textView1g);
-        resultText2g = (TextView) findViewById(R.id.textView2g);
-        resultInput3g = (EditText) findViewById(R.id.editText3g);
+        resultText1f = findViewById(R.id.textView1f);
+        resultText2f = findViewById(R.id.textView2f);
+        resultInput3f = findViewById(R.id.editText3f);
+
+
+        resultText1g = findViewById(R.id.textView1g);
+        resultText2g = findViewById(R.id.textView2g);
+        resultInput3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
         // A missing extras bundle or a missing key both leave updating false, so a plain launch
@@ -154,21 +154,21 @@ public class ba1F extends AppCompatActivity {
         updating=extras != null && extras.getBoolean("update", false);
 
 
-        TextView tv1 = (TextView) findViewById(R.id.tv1);
-        TextView tv2 = (TextView) findViewById(R.id.tv2);
-        TextView tv3 = (TextView) findViewById(R.id.tv3);
+        TextView tv1 = findViewById(R.id.tv1);
+        TextView tv2 = findViewById(R.id.tv2);
+        TextView tv3 = findViewById(R.id.tv3);
         // These find the same views as resultInput3b, resultInput3f, resultText2b and
         // resultText2f, because findViewById returns the first view with that id. So whatever the
         // click handler writes here is what simpan() stores and kirim() shares. They are final so
         // the anonymous click listener can read them.
-        final EditText et3b = (EditText) findViewById(R.id.editText3b);
-        final EditText et3f = (EditText) findViewById(R.id.editText3f);
-        final TextView tv2b = (TextView) findViewById(R.id.textView2b);
-        final TextView tv2f = (TextView) findViewById(R.id.textView2f);
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerArea = (Spinner) findViewById(R.id.spinner2);
-        final TextView dua = (TextView) findViewById(R.id.textView7);
-        Button buttonConvert = (Button) findViewById(R.id.button);
+        final EditText et3b = findViewById(R.id.editText3b);
+        final EditText et3f = findViewById(R.id.editText3f);
+        final TextView tv2b = findViewById(R.id.textView2b);
+        final TextView tv2f = findViewById(R.id.textView2f);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerArea = findViewById(R.id.spinner2);
+        final TextView dua = findViewById(R.id.textView7);
+        Button buttonConvert = findViewById(R.id.button);
 
         // area of a circle: radius converted to meters, squared, times pi, times the m^2 -> target unit factor
         buttonConvert.setOnClickListener(

@@ -262,36 +262,36 @@ public class ba2 extends AppCompatActivity {
         // These lookups must stay after setContentView(binding.getRoot()). The casts require the
         // layout to use exactly these widget types: EditText for judul, kos and every field 3,
         // TextView for the others.
-        judul=(EditText)findViewById(R.id.ETjudul);
-        kos=(EditText)findViewById(R.id.Kosong1);
-        Koas1 =(TextView) findViewById(R.id.tv1);
-        Koas2 =(TextView) findViewById(R.id.tv2);
+        judul=findViewById(R.id.ETjudul);
+        kos=findViewById(R.id.Kosong1);
+        Koas1 =findViewById(R.id.tv1);
+        Koas2 =findViewById(R.id.tv2);
         // Field 3 of the first group is a TextView, unlike the lettered rows where field 3 is an
         // EditText.
-        Koas3 =(TextView) findViewById(R.id.tv3);
-        Koas1a =(TextView) findViewById(R.id.textView1a);
-        Koas2a =(TextView) findViewById(R.id.textView2a);
+        Koas3 =findViewById(R.id.tv3);
+        Koas1a =findViewById(R.id.textView1a);
+        Koas2a =findViewById(R.id.textView2a);
         // The lettered field 3 views are EditTexts, so the user can edit them before saving or
         // sharing.
-        Koas3a =(EditText) findViewById(R.id.editText3a);
-        Koas1b =(TextView) findViewById(R.id.textView1b);
-        Koas2b =(TextView) findViewById(R.id.textView2b);
-        Koas3b =(EditText) findViewById(R.id.editText3b);
-        Koas1c =(TextView) findViewById(R.id.textView1c);
-        Koas2c =(TextView) findViewById(R.id.textView2c);
-        Koas3c =(EditText) findViewById(R.id.editText3c);
-        Koas1d =(TextView) findViewById(R.id.textView1d);
-        Koas2d =(TextView) findViewById(R.id.textView2d);
-        Koas3d =(EditText) findViewById(R.id.editText3d);
-        Koas1e =(TextView) findViewById(R.id.textView1e);
-        Koas2e =(TextView) findViewById(R.id.textView2e);
-        Koas3e =(EditText) findViewById(R.id.editText3e);
-        Koas1f =(TextView) findViewById(R.id.textView1f);
-        Koas2f =(TextView) findViewById(R.id.textView2f);
-        Koas3f =(EditText) findViewById(R.id.editText3f);
-        Koas1g =(TextView) findViewById(R.id.textView1g);
-        Koas2g =(TextView) findViewById(R.id.textView2g);
-        Koas3g =(EditText) findViewById(R.id.editText3g);
+        Koas3a =findViewById(R.id.editText3a);
+        Koas1b =findViewById(R.id.textView1b);
+        Koas2b =findViewById(R.id.textView2b);
+        Koas3b =findViewById(R.id.editText3b);
+        Koas1c =findViewById(R.id.textView1c);
+        Koas2c =findViewById(R.id.textView2c);
+        Koas3c =findViewById(R.id.editText3c);
+        Koas1d =findViewById(R.id.textView1d);
+        Koas2d =findViewById(R.id.textView2d);
+        Koas3d =findViewById(R.id.editText3d);
+        Koas1e =findViewById(R.id.textView1e);
+        Koas2e =findViewById(R.id.textView2e);
+        Koas3e =findViewById(R.id.editText3e);
+        Koas1f =findViewById(R.id.textView1f);
+        Koas2f =findViewById(R.id.textView2f);
+        Koas3f =findViewById(R.id.editText3f);
+        Koas1g =findViewById(R.id.textView1g);
+        Koas2g =findViewById(R.id.textView2g);
+        Koas3g =findViewById(R.id.editText3g);
 
 
         // getExtras() is null when the activity was started with no extras at all. That case is
@@ -306,25 +306,25 @@ public class ba2 extends AppCompatActivity {
         {
             konb=false;
         }
-        TextView  tv1 = (TextView) findViewById(R.id.tv1);
-        TextView tv2 = (TextView) findViewById(R.id.tv2);
-        TextView tv3 = (TextView) findViewById(R.id.tv3);
+        TextView  tv1 = findViewById(R.id.tv1);
+        TextView tv2 = findViewById(R.id.tv2);
+        TextView tv3 = findViewById(R.id.tv3);
 
         // Runs the diameter-to-area calculation on each press.
-        Button buttonEditoralCallMethod = (Button) findViewById(R.id.button);
+        Button buttonEditoralCallMethod = findViewById(R.id.button);
 
         // Same ids as Koas3b, Koas2b, Koas3f and Koas2f, so these are the same view objects.
         // Results written here are what simpan() and kirim() later read.
-        EditText editText_3b = (EditText) findViewById(R.id.editText3b);
-        TextView textView_2b = (TextView) findViewById(R.id.textView2b);
-        EditText editText_3f = (EditText) findViewById(R.id.editText3f);
-        TextView textView_2f = (TextView) findViewById(R.id.textView2f);
+        EditText editText_3b = findViewById(R.id.editText3b);
+        TextView textView_2b = findViewById(R.id.textView2b);
+        EditText editText_3f = findViewById(R.id.editText3f);
+        TextView textView_2f = findViewById(R.id.textView2f);
 
         // get reference to the spinner from the xml layout
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
+        spinnerLength = findViewById(R.id.spinner);
         // Chooses the target area unit. Its selected text is compared with exact strings in the
         // click handler below.
-        spinnerArea = (Spinner) findViewById(R.id.spinner2);
+        spinnerArea = findViewById(R.id.spinner2);
 
 
         // diameter (editText3b) in the chosen length unit -> circle area (editText3f) in the chosen area unit

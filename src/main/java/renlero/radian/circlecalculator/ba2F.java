@@ -139,9 +139,9 @@ public class ba2F extends AppCompatActivity {
         // to anything that outlives this screen.
         _db = new DBHelper(this);
 
-        judul = (EditText) findViewById(R.id.ETjudul);
+        judul = findViewById(R.id.ETjudul);
 
-        kos = (EditText) findViewById(R.id.Kosong1);
+        kos = findViewById(R.id.Kosong1);
 
         Koas1 = findViewById(R.id.tv1);
         Koas2 = findViewById(R.id.tv2);
@@ -195,29 +195,29 @@ public class ba2F extends AppCompatActivity {
 
         // These look up the same ids as Koas1, Koas2 and Koas3, so they are the same view objects,
         // not copies.
-        final TextView K = (TextView) findViewById(R.id.tv1);
-        final TextView L= (TextView) findViewById(R.id.tv2);
-        final TextView M = (TextView) findViewById(R.id.tv3);
+        final TextView K = findViewById(R.id.tv1);
+        final TextView L= findViewById(R.id.tv2);
+        final TextView M = findViewById(R.id.tv3);
         // Same view as Koas3b. The typed length is therefore also what simpan stores and kirim
         // shares for row b.
-        final EditText jari = (EditText) findViewById(R.id.editText3b);
+        final EditText jari = findViewById(R.id.editText3b);
         // Same view as Koas2b. Its text is replaced with the short name of the chosen length unit
         // on every successful calculation.
-        final TextView satuanb = (TextView) findViewById(R.id.textView2b);
+        final TextView satuanb = findViewById(R.id.textView2b);
         // Same view as Koas3f. The computed area lands in row f's value and is saved and shared
         // from there.
-        final EditText luas = (EditText) findViewById(R.id.editText3f);
+        final EditText luas = findViewById(R.id.editText3f);
         // Same view as Koas2f. It receives the short name of the chosen area unit.
-        final TextView satuanf = (TextView) findViewById(R.id.textView2f);
+        final TextView satuanf = findViewById(R.id.textView2f);
 
 
 
-        spinnerLength = (Spinner) findViewById(R.id.spinner);//inisialisasi
-        spinnerArea = (Spinner) findViewById(R.id.spinner2);//inisialisasi
-        TextView id1 = (TextView) findViewById(R.id.textView7);
+        spinnerLength = findViewById(R.id.spinner);//inisialisasi
+        spinnerArea = findViewById(R.id.spinner2);//inisialisasi
+        TextView id1 = findViewById(R.id.textView7);
 
 
-        Button action = (Button) findViewById(R.id.button);
+        Button action = findViewById(R.id.button);
         // Each branch below is one (length unit, area unit) pair: 15 length units times 14 area
         // units, 210 branches. Every branch converts the typed length to meters, computes the area
         // in square meters, then multiplies by a square-meter-to-target factor. To add a unit, add

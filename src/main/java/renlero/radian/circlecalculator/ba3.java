@@ -144,32 +144,32 @@ public class ba3 extends AppCompatActivity {
         // Created here and closed in onDestroy; only simpan uses it.
         _db = new DBHelper(this);
 
-        judul = (EditText)findViewById(R.id.ETjudul);
-        kos = (EditText)findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
 
 
@@ -183,21 +183,21 @@ public class ba3 extends AppCompatActivity {
         // These ids are the same views as the fields above: areaET is Koas3b, lengthET is Koas3f,
         // label is Koas2b, label2 is Koas2f. Writing through one name changes what simpan and
         // kirim read through the other.
-        final TextView titleTV = (TextView) findViewById(R.id.tv1);
-        final TextView resultTV = (TextView) findViewById(R.id.tv2);
-        final TextView meterTV = (TextView) findViewById(R.id.tv3);
-        final EditText areaET = (EditText) findViewById(R.id.editText3b);
-        final TextView label = (TextView) findViewById(R.id.textView2b);
-        final EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        final TextView label2 = (TextView) findViewById(R.id.textView2f);
+        final TextView titleTV = findViewById(R.id.tv1);
+        final TextView resultTV = findViewById(R.id.tv2);
+        final TextView meterTV = findViewById(R.id.tv3);
+        final EditText areaET = findViewById(R.id.editText3b);
+        final TextView label = findViewById(R.id.textView2b);
+        final EditText lengthET = findViewById(R.id.editText3f);
+        final TextView label2 = findViewById(R.id.textView2f);
         // The spinners are fields because every converter reads spinnerLength directly.
-        spinnerLength = (Spinner) findViewById(R.id.spinner2);
-        spinnerArea = (Spinner) findViewById(R.id.spinner);
-        final TextView errorText = (TextView) findViewById(R.id.textView7);
+        spinnerLength = findViewById(R.id.spinner2);
+        spinnerArea = findViewById(R.id.spinner);
+        final TextView errorText = findViewById(R.id.textView7);
 
 
 
-        final Button button = (Button)findViewById(R.id.button);
+        final Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -281,13 +281,13 @@ public class ba3 extends AppCompatActivity {
      * (editText3f), and label2 (textView2f) gets the unit.
      */
     public void kilo(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         // π is parsed as 3.14159, not Math.PI. The radius differs from a Math.PI result around the
         // seventh significant digit: 1 km² gives 564.1898 m here against 564.1896 m.
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         // Same check as the click handler. When it fails, radius and editText5 keep their earlier
         // values, and the length step below still runs on that older text.
@@ -393,11 +393,11 @@ public class ba3 extends AppCompatActivity {
      * length step and its factors match kilo.
      */
     public void hectare(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -479,11 +479,11 @@ public class ba3 extends AppCompatActivity {
      * Are to radius. 1 are is 100 m², so 100 / 3.14159 = 31.831 and r ≈ 5.642 m.
      */
     public void are(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -563,11 +563,11 @@ public class ba3 extends AppCompatActivity {
      * Square meters to radius. 1 m² gives 1 / 3.14159 = 0.31831, so r ≈ 0.5642 m.
      */
     public void meter(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -647,11 +647,11 @@ public class ba3 extends AppCompatActivity {
      * Square decimeters to radius. 1 dm² is 0.01 m², so r ≈ 0.05642 m.
      */
     public void deci(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -730,11 +730,11 @@ public class ba3 extends AppCompatActivity {
      * Square centimeters to radius. 1 cm² is 0.0001 m², so r ≈ 0.005642 m.
      */
     public void centi(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -814,11 +814,11 @@ public class ba3 extends AppCompatActivity {
      * editText5 in exponent form and is read back unchanged.
      */
     public void milli(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -897,11 +897,11 @@ public class ba3 extends AppCompatActivity {
      * Square inches to radius. 1 in² gives r ≈ 0.014331 m, which is 0.5642 in.
      */
     public void inch(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -981,11 +981,11 @@ public class ba3 extends AppCompatActivity {
      * Square feet to radius. 1 ft² gives r ≈ 0.17197 m, which is 0.5642 ft.
      */
     public void foot(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -1065,11 +1065,11 @@ public class ba3 extends AppCompatActivity {
      * Square yards to radius. 1 yd² gives r ≈ 0.5159 m.
      */
     public void yard(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -1149,11 +1149,11 @@ public class ba3 extends AppCompatActivity {
      * Perch to radius. 1 perch gives 25.29285264 / 3.14159 = 8.0510, so r ≈ 2.8374 m.
      */
     public void perch(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -1233,11 +1233,11 @@ public class ba3 extends AppCompatActivity {
      * Rood to radius. 1 rood gives r ≈ 17.945 m.
      */
     public void rood(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -1317,11 +1317,11 @@ public class ba3 extends AppCompatActivity {
      * Acre to radius. 1 acre gives 4046.8564224 / 3.14159 = 1288.16, so r ≈ 35.891 m.
      */
     public void acre(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");
@@ -1401,11 +1401,11 @@ public class ba3 extends AppCompatActivity {
      * Square miles to radius. 1 mi² gives r ≈ 907.98 m, which is 0.5642 mi.
      */
     public void mile(){
-        EditText areaET = (EditText) findViewById(R.id.editText3b);
-        EditText lengthET = (EditText) findViewById(R.id.editText3f);
-        EditText input = (EditText) findViewById(R.id.editText5);
+        EditText areaET = findViewById(R.id.editText3b);
+        EditText lengthET = findViewById(R.id.editText3f);
+        EditText input = findViewById(R.id.editText5);
         String pi = "3.14159";
-        TextView label2 = (TextView) findViewById(R.id.textView2f);
+        TextView label2 = findViewById(R.id.textView2f);
 
         if(areaET.getText().length() == 0){
             areaET.setError("Please enter some numbers");

@@ -111,44 +111,44 @@ public class ba3F extends AppCompatActivity {
 
         // instance db
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
         // Each row letter a–g has three views: columns 1 and 2 are TextViews and column 3 is
         // editable. Row b uses the calculator's input views (editText3b, textView2b) and row f its
         // output views (editText3f, textView2f). So simpan and kirim always pick up the last
         // input, result and unit labels.
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
 
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
 
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
 
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
 
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
 
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
 
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
 
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         // read the "update" flag passed by the caller
         Bundle extras = getIntent().getExtras();
@@ -157,17 +157,17 @@ public class ba3F extends AppCompatActivity {
             konb = extras.getBoolean("update", false);
         }
 
-        final TextView AR1 = (TextView)findViewById(R.id.tv1);
-        final TextView AR2 = (TextView)findViewById(R.id.tv2);
-        final TextView AR3 = (TextView)findViewById(R.id.tv3);
-        final EditText ED1 = (EditText)findViewById(R.id.editText3b);
-        final TextView AR3b = (TextView)findViewById(R.id.textView2b);
-        final EditText ED2 = (EditText)findViewById(R.id.editText3f);
-        final TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        final TextView AR1 = findViewById(R.id.tv1);
+        final TextView AR2 = findViewById(R.id.tv2);
+        final TextView AR3 = findViewById(R.id.tv3);
+        final EditText ED1 = findViewById(R.id.editText3b);
+        final TextView AR3b = findViewById(R.id.textView2b);
+        final EditText ED2 = findViewById(R.id.editText3f);
+        final TextView AR5 = findViewById(R.id.textView2f);
 
-        spinnerLength = (Spinner) findViewById(R.id.spinner2);
-        spinnerArea = (Spinner) findViewById(R.id.spinner);
-        final TextView AR7 = (TextView) findViewById(R.id.textView7);
+        spinnerLength = findViewById(R.id.spinner2);
+        spinnerArea = findViewById(R.id.spinner);
+        final TextView AR7 = findViewById(R.id.textView7);
 
         Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
@@ -236,10 +236,10 @@ public class ba3F extends AppCompatActivity {
      * is then shown in the selected length unit.
      */
     public void kilo() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -321,10 +321,10 @@ public class ba3F extends AppCompatActivity {
      * the radius is ≈ 56.42 m.
      */
     public void hectare() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -391,10 +391,10 @@ public class ba3F extends AppCompatActivity {
      * radius is ≈ 5.642 m.
      */
     public void are() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -461,10 +461,10 @@ public class ba3F extends AppCompatActivity {
      * is ≈ 0.5642 m.
      */
     public void meter() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -530,10 +530,10 @@ public class ba3F extends AppCompatActivity {
      * Same steps as kilo with 1 dm² = 0.01 m². Example: 1 dm² gives a radius of ≈ 0.05642 m.
      */
     public void deci() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -599,10 +599,10 @@ public class ba3F extends AppCompatActivity {
      * Same steps as kilo with 1 cm² = 0.0001 m². Example: 1 cm² gives a radius of ≈ 0.005642 m.
      */
     public void centi() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -668,10 +668,10 @@ public class ba3F extends AppCompatActivity {
      * Same steps as kilo with 1 mm² = 0.000001 m². Example: 1 mm² gives a radius of ≈ 0.0005642 m.
      */
     public void milli() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -738,10 +738,10 @@ public class ba3F extends AppCompatActivity {
      * which is 0.5642 in.
      */
     public void inch() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -808,10 +808,10 @@ public class ba3F extends AppCompatActivity {
      * is ≈ 0.1720 m.
      */
     public void foot() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -878,10 +878,10 @@ public class ba3F extends AppCompatActivity {
      * is ≈ 0.5159 m.
      */
     public void yard() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -948,10 +948,10 @@ public class ba3F extends AppCompatActivity {
      * radius is ≈ 2.837 m.
      */
     public void perch() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -1018,10 +1018,10 @@ public class ba3F extends AppCompatActivity {
      * rood gives ≈ 322.04, so the radius is ≈ 17.95 m.
      */
     public void rood() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -1088,10 +1088,10 @@ public class ba3F extends AppCompatActivity {
      * acre gives ≈ 1288.16, so the radius is ≈ 35.89 m.
      */
     public void acre() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){
@@ -1158,10 +1158,10 @@ public class ba3F extends AppCompatActivity {
      * radius is ≈ 907.97 m.
      */
     public void mile() {
-        EditText ED1 = (EditText) findViewById(R.id.editText3b);
-        EditText ED2 = (EditText) findViewById(R.id.editText3f);
-        EditText ED3 = (EditText) findViewById(R.id.editText5);
-        TextView AR5 = (TextView)findViewById(R.id.textView2f);
+        EditText ED1 = findViewById(R.id.editText3b);
+        EditText ED2 = findViewById(R.id.editText3f);
+        EditText ED3 = findViewById(R.id.editText5);
+        TextView AR5 = findViewById(R.id.textView2f);
 
 
         if(ED1.getText().length() == 0){

@@ -123,39 +123,39 @@ public class ba4 extends AppCompatActivity {
         //databases
         _db = new DBHelper(this);
 
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos= (EditText) findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
+        judul = findViewById(R.id.ETjudul);
+        kos= findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
 
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
 
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
 
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
 
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
 
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
 
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
 
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
         // konb comes from the boolean extra "update". It stays false when the activity is started
         // without extras or without that key. simpan only inserts a row while konb is false.
         Bundle b = this.getIntent().getExtras();
@@ -167,22 +167,22 @@ public class ba4 extends AppCompatActivity {
 
         // These locals shadow the fields of the same name but look up the same view ids. The click
         // listener below writes to the same views that simpan and kirim read through the fields.
-        final TextView Koas1 = (TextView) findViewById(R.id.tv1);
-        final TextView Koas2 = (TextView) findViewById(R.id.tv2);
-        final TextView Koas3 = (TextView) findViewById(R.id.tv3);
-        final EditText Koas3b = (EditText) findViewById(R.id.editText3b);
-        final TextView Koas2b = (TextView) findViewById(R.id.textView2b);
-        final EditText Koas3f = (EditText) findViewById(R.id.editText3f);
-        final TextView Koas2f = (TextView) findViewById(R.id.textView2f);
+        final TextView Koas1 = findViewById(R.id.tv1);
+        final TextView Koas2 = findViewById(R.id.tv2);
+        final TextView Koas3 = findViewById(R.id.tv3);
+        final EditText Koas3b = findViewById(R.id.editText3b);
+        final TextView Koas2b = findViewById(R.id.textView2b);
+        final EditText Koas3f = findViewById(R.id.editText3f);
+        final TextView Koas2f = findViewById(R.id.textView2f);
 
 
         // The listener compares the selected spinner items by their exact text. Any change to a
         // spinner entry's wording must be made in the matching equals() strings too. Note
         // "centimeter(cm)" has no space before the parenthesis.
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerLength1 = (Spinner) findViewById(R.id.spinner2);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerLength1 = findViewById(R.id.spinner2);
 
-        TextView title = (TextView) findViewById(R.id.textView7);
+        TextView title = findViewById(R.id.textView7);
 
         final Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {

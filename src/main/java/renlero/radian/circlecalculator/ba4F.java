@@ -42,7 +42,7 @@ public class ba4F extends AppCompatActivity {
         setContentView(R.layout.activity_ba4_f);
 
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         // Each handled item returns true so the navigation view treats the tap as consumed. Any
         // other item id falls through to false.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener(){
@@ -79,55 +79,55 @@ public class ba4F extends AppCompatActivity {
         // The helper is created here and closed in onDestroy, so it lives exactly as long as this
         // activity.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
 
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
         // A missing extras bundle or a missing "update" key both leave konb false, so a plain
         // launch always inserts a new row on save.
         konb = extras != null && extras.getBoolean("update", false);
-        TextView tv1=(TextView) findViewById(R.id.tv1);
-        TextView tv2=(TextView) findViewById(R.id.tv2);
-        TextView tv3=(TextView) findViewById(R.id.tv3);
+        TextView tv1=findViewById(R.id.tv1);
+        TextView tv2=findViewById(R.id.tv2);
+        TextView tv3=findViewById(R.id.tv3);
         // These locals point at the same views as Koas3b, textView2b, Koas3f and textView2f. They
         // are final so the click listener below can capture them. Text written through them is
         // what simpan() and kirim() later read.
-        final EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        final TextView textView2b=(TextView) findViewById(R.id.textView2b);
-        final EditText editText3f=(EditText) findViewById(R.id.editText3f);
-        final TextView textView2f=(TextView) findViewById(R.id.textView2f);
+        final EditText editText3b=findViewById(R.id.editText3b);
+        final TextView textView2b=findViewById(R.id.textView2b);
+        final EditText editText3f=findViewById(R.id.editText3f);
+        final TextView textView2f=findViewById(R.id.textView2f);
         // Source unit (spinner) and target unit (spinner2). Their selected item text is compared
         // literally in the click handler below.
-        spinnerLength = (Spinner)findViewById(R.id.spinner);
-        spinnerLength1 = (Spinner)findViewById(R.id.spinner2);
-        TextView textView7=(TextView) findViewById(R.id.textView7);
-        Button button=(Button) findViewById(R.id.button);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerLength1 = findViewById(R.id.spinner2);
+        TextView textView7=findViewById(R.id.textView7);
+        Button button=findViewById(R.id.button);
 
         // Converts a circumference in the source unit to a radius in the target unit
         button.setOnClickListener(new View.OnClickListener() {

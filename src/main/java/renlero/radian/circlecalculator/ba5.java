@@ -59,7 +59,7 @@ public class ba5 extends AppCompatActivity {
         iklan = new Iklan(this);
         iklan.loadBannerAd(binding.bannerLayout);
 
-        BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navView = findViewById(R.id.bottom_navigation);
         navView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
@@ -105,33 +105,33 @@ public class ba5 extends AppCompatActivity {
         // The helper lives as long as the activity and is closed in onDestroy(). The save button
         // must not be used after that.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         // konb is true only when the starting intent carries "update" set to true. A missing
         // bundle or missing key both give false, which lets simpan() insert a new row.
@@ -141,22 +141,22 @@ public class ba5 extends AppCompatActivity {
         // These look up the same ids as Koas1, Koas2, Koas3, Koas3b, Koas2b, Koas3f and Koas2f, so
         // each pair points at one widget. Text set through either name is what simpan() and
         // kirim() read.
-        final TextView tv1 = (TextView) findViewById(R.id.tv1);
-        final TextView tv2 = (TextView) findViewById(R.id.tv2);
-        final TextView tv3 = (TextView) findViewById(R.id.tv3);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final TextView textView2b = (TextView) findViewById(R.id.textView2b);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final Button button = (Button) findViewById(R.id.button);
+        final TextView tv1 = findViewById(R.id.tv1);
+        final TextView tv2 = findViewById(R.id.tv2);
+        final TextView tv3 = findViewById(R.id.tv3);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final TextView textView2b = findViewById(R.id.textView2b);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final Button button = findViewById(R.id.button);
 
         //spinner length
-        spinnerLength = (Spinner)findViewById(R.id.spinner);
+        spinnerLength = findViewById(R.id.spinner);
         // Both spinners must list exactly the strings compared in the click handler, including
         // "centimeter(cm)" with no space before the bracket. An entry that matches no branch makes
         // the button do nothing.
-        spinnerLength1 = (Spinner)findViewById(R.id.spinner2);
-        final TextView textView7 = (TextView)findViewById(R.id.textView7);
+        spinnerLength1 = findViewById(R.id.spinner2);
+        final TextView textView7 = findViewById(R.id.textView7);
 
 
         // Input is editText3b in the unit of spinnerLength; output goes to editText3f in the unit

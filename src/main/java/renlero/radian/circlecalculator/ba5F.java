@@ -40,7 +40,7 @@ public class ba5F extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or each lookup returns null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ba5_f);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         // Share and save act on this screen's current text. Open and more start other activities.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -75,40 +75,40 @@ public class ba5F extends AppCompatActivity {
         _db = new DBHelper(ba5F.this);
 
 
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
         // Row layout: Koas1x and Koas2x are TextViews and Koas3x is the editable field. simpan()
         // and kirim() read all three for every row a to g.
-        Koas3a = (EditText) findViewById(R.id.editText3a);
+        Koas3a = findViewById(R.id.editText3a);
 
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
 
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
 
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
 
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
 
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
 
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         // With no extras konb keeps its default false, so saving inserts a new record.
         Bundle extras = getIntent().getExtras();
@@ -117,9 +117,9 @@ public class ba5F extends AppCompatActivity {
 
 
 
-        TextView text1 = (TextView) findViewById(R.id.tv1);
-        TextView text2 = (TextView) findViewById(R.id.tv2);
-        TextView textArea = (TextView) findViewById(R.id.tv3);
+        TextView text1 = findViewById(R.id.tv1);
+        TextView text2 = findViewById(R.id.tv2);
+        TextView textArea = findViewById(R.id.tv3);
         //input and result fields with their unit labels
         final EditText etD = findViewById(R.id.editText3b);
         // The unit labels are also Koas2b and Koas2f, so the chosen units are saved and shared
@@ -130,7 +130,7 @@ public class ba5F extends AppCompatActivity {
         //to get the spinner
         spinnerLength = findViewById(R.id.spinner);
         spinnerLength1 = findViewById(R.id.spinner2);
-        final TextView entry = (TextView) findViewById(R.id.textView7);
+        final TextView entry = findViewById(R.id.textView7);
         //this block is for function the calculate button
         final Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {

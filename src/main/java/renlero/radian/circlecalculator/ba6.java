@@ -132,33 +132,33 @@ public class ba6 extends AppCompatActivity {
 
         // The helper is opened once per activity instance and closed in onDestroy.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
         Bundle extras = getIntent().getExtras();
         // konb defaults to false, so a plain launch with no extras, or with no "update" key, saves
         // by inserting a new row.
@@ -170,25 +170,25 @@ public class ba6 extends AppCompatActivity {
             konb = extras.getBoolean("update", false);
         }
 
-        TextView x = (TextView) findViewById(R.id.tv1);
-        TextView y = (TextView) findViewById(R.id.tv2);
-        TextView z = (TextView) findViewById(R.id.tv3);
+        TextView x = findViewById(R.id.tv1);
+        TextView y = findViewById(R.id.tv2);
+        TextView z = findViewById(R.id.tv3);
 
-        final EditText a1 = (EditText) findViewById(R.id.editText3b);
-        final TextView a2 = (TextView) findViewById(R.id.textView2b);
-        final EditText a3 = (EditText) findViewById(R.id.editText3f);
-        final TextView a4 = (TextView) findViewById(R.id.textView2f);
+        final EditText a1 = findViewById(R.id.editText3b);
+        final TextView a2 = findViewById(R.id.textView2b);
+        final EditText a3 = findViewById(R.id.editText3f);
+        final TextView a4 = findViewById(R.id.textView2f);
 
         // spinner holds the input unit and spinner2 the output unit. Their selected texts choose
         // the conversion branch.
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerLength1 = (Spinner) findViewById(R.id.spinner2);
-        final TextView result3 = (TextView) findViewById(R.id.textView7);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerLength1 = findViewById(R.id.spinner2);
+        final TextView result3 = findViewById(R.id.textView7);
 
 
         // The calculation runs only on this button, not when a spinner changes. Changing a unit
         // leaves the old result until the button is pressed again.
-        Button btnToast = (Button) findViewById(R.id.button);
+        Button btnToast = findViewById(R.id.button);
         btnToast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

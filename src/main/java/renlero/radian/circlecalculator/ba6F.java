@@ -60,7 +60,7 @@ public class ba6F extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ba6_f);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
@@ -98,39 +98,39 @@ public class ba6F extends AppCompatActivity {
         // Opened here and closed in onDestroy; simpan relies on it for the whole life of the
         // screen.
         _db = new DBHelper(this);
-        judul=(EditText) findViewById(R.id.ETjudul);
-        kos=(EditText) findViewById(R.id.Kosong1);
-        Koas1=(TextView) findViewById(R.id.tv1);
-        Koas2=(TextView) findViewById(R.id.tv2);
-        Koas3=(TextView) findViewById(R.id.tv3);
-        Koas1a=(TextView) findViewById(R.id.textView1a);
-        Koas2a=(TextView) findViewById(R.id.textView2a);
-        Koas3a=(EditText) findViewById(R.id.editText3a);
-        Koas1b=(TextView) findViewById(R.id.textView1b);
-        Koas2b=(TextView) findViewById(R.id.textView2b);
-        Koas3b=(EditText) findViewById(R.id.editText3b);
-        Koas1c=(TextView) findViewById(R.id.textView1c);
-        Koas2c=(TextView) findViewById(R.id.textView2c);
-        Koas3c=(EditText) findViewById(R.id.editText3c);
-        Koas1d=(TextView) findViewById(R.id.textView1d);
-        Koas2d=(TextView) findViewById(R.id.textView2d);
-        Koas3d=(EditText) findViewById(R.id.editText3d);
-        Koas1e=(TextView) findViewById(R.id.textView1e);
-        Koas2e=(TextView) findViewById(R.id.textView2e);
-        Koas3e=(EditText) findViewById(R.id.editText3e);
-        Koas1f=(TextView) findViewById(R.id.textView1f);
-        Koas2f=(TextView) findViewById(R.id.textView2f);
-        Koas3f=(EditText) findViewById(R.id.editText3f);
-        Koas1g=(TextView) findViewById(R.id.textView1g);
-        Koas2g=(TextView) findViewById(R.id.textView2g);
-        Koas3g=(EditText) findViewById(R.id.editText3g);
+        judul=findViewById(R.id.ETjudul);
+        kos=findViewById(R.id.Kosong1);
+        Koas1=findViewById(R.id.tv1);
+        Koas2=findViewById(R.id.tv2);
+        Koas3=findViewById(R.id.tv3);
+        Koas1a=findViewById(R.id.textView1a);
+        Koas2a=findViewById(R.id.textView2a);
+        Koas3a=findViewById(R.id.editText3a);
+        Koas1b=findViewById(R.id.textView1b);
+        Koas2b=findViewById(R.id.textView2b);
+        Koas3b=findViewById(R.id.editText3b);
+        Koas1c=findViewById(R.id.textView1c);
+        Koas2c=findViewById(R.id.textView2c);
+        Koas3c=findViewById(R.id.editText3c);
+        Koas1d=findViewById(R.id.textView1d);
+        Koas2d=findViewById(R.id.textView2d);
+        Koas3d=findViewById(R.id.editText3d);
+        Koas1e=findViewById(R.id.textView1e);
+        Koas2e=findViewById(R.id.textView2e);
+        Koas3e=findViewById(R.id.editText3e);
+        Koas1f=findViewById(R.id.textView1f);
+        Koas2f=findViewById(R.id.textView2f);
+        Koas3f=findViewById(R.id.editText3f);
+        Koas1g=findViewById(R.id.textView1g);
+        Koas2g=findViewById(R.id.textView2g);
+        Koas3g=findViewById(R.id.editText3g);
         Bundle extras= getIntent().getExtras();
         // Missing extras or a missing key both leave konb false, so a plain launch saves as a new
         // row.
         konb= extras != null && extras.getBoolean("update", false);
-        TextView tv1=(TextView) findViewById(R.id.tv1);
-        TextView tv2=(TextView) findViewById(R.id.tv2);
-        TextView tv3=(TextView) findViewById(R.id.tv3);
+        TextView tv1=findViewById(R.id.tv1);
+        TextView tv2=findViewById(R.id.tv2);
+        TextView tv3=findViewById(R.id.tv3);
         // numberInput and unitLabel1 are the same views as Koas3b and Koas2b, and resultInput and
         // unitLabel2 are Koas3f and Koas2f. The units the handler writes are therefore saved and
         // shared along with the rest of the sheet.

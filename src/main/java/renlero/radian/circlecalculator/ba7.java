@@ -109,32 +109,32 @@ public class ba7 extends AppCompatActivity {
 
         // Opened here and closed in onDestroy, so its lifetime matches the activity's.
         _db = new DBHelper(this);
-        judul        = (EditText) findViewById(R.id.ETjudul);
-        kos     = (EditText) findViewById(R.id.Kosong1);
-        Koas1        = (TextView) findViewById(R.id.tv1);
-        Koas2        = (TextView) findViewById(R.id.tv2);
-        Koas3        = (TextView) findViewById(R.id.tv3);
-        Koas1a        = (TextView) findViewById(R.id.textView1a);
-        Koas2a        = (TextView) findViewById(R.id.textView2a);
-        Koas3a        = (EditText) findViewById(R.id.editText3a);
-        Koas1b        = (TextView) findViewById(R.id.textView1b);
-        Koas2b        = (TextView) findViewById(R.id.textView2b);
-        Koas3b        = (EditText) findViewById(R.id.editText3b);
-        Koas1c        = (TextView) findViewById(R.id.textView1c);
-        Koas2c        = (TextView) findViewById(R.id.textView2c);
-        Koas3c        = (EditText) findViewById(R.id.editText3c);
-        Koas1d        = (TextView) findViewById(R.id.textView1d);
-        Koas2d        = (TextView) findViewById(R.id.textView2d);
-        Koas3d        = (EditText) findViewById(R.id.editText3d);
-        Koas1e        = (TextView) findViewById(R.id.textView1e);
-        Koas2e        = (TextView) findViewById(R.id.textView2e);
-        Koas3e        = (EditText) findViewById(R.id.editText3e);
-        Koas1f        = (TextView) findViewById(R.id.textView1f);
-        Koas2f        = (TextView) findViewById(R.id.textView2f);
-        Koas3f        = (EditText) findViewById(R.id.editText3f);
-        Koas1g        = (TextView) findViewById(R.id.textView1g);
-        Koas2g        = (TextView) findViewById(R.id.textView2g);
-        Koas3g        = (EditText) findViewById(R.id.editText3g);
+        judul        = findViewById(R.id.ETjudul);
+        kos     = findViewById(R.id.Kosong1);
+        Koas1        = findViewById(R.id.tv1);
+        Koas2        = findViewById(R.id.tv2);
+        Koas3        = findViewById(R.id.tv3);
+        Koas1a        = findViewById(R.id.textView1a);
+        Koas2a        = findViewById(R.id.textView2a);
+        Koas3a        = findViewById(R.id.editText3a);
+        Koas1b        = findViewById(R.id.textView1b);
+        Koas2b        = findViewById(R.id.textView2b);
+        Koas3b        = findViewById(R.id.editText3b);
+        Koas1c        = findViewById(R.id.textView1c);
+        Koas2c        = findViewById(R.id.textView2c);
+        Koas3c        = findViewById(R.id.editText3c);
+        Koas1d        = findViewById(R.id.textView1d);
+        Koas2d        = findViewById(R.id.textView2d);
+        Koas3d        = findViewById(R.id.editText3d);
+        Koas1e        = findViewById(R.id.textView1e);
+        Koas2e        = findViewById(R.id.textView2e);
+        Koas3e        = findViewById(R.id.editText3e);
+        Koas1f        = findViewById(R.id.textView1f);
+        Koas2f        = findViewById(R.id.textView2f);
+        Koas3f        = findViewById(R.id.editText3f);
+        Koas1g        = findViewById(R.id.textView1g);
+        Koas2g        = findViewById(R.id.textView2g);
+        Koas3g        = findViewById(R.id.editText3g);
 
         // getExtras() is null when the launching intent carried no extras, hence the guard.
         Bundle extras = getIntent().getExtras();
@@ -148,23 +148,23 @@ public class ba7 extends AppCompatActivity {
 
         // These locals repeat lookups of the same ids as fields above. The click listener captures
         // these locals, not the fields.
-        TextView title= (TextView) findViewById(R.id.tv1);
-        TextView entry= (TextView) findViewById(R.id.tv2);
-        TextView result1= (TextView) findViewById(R.id.tv3);
-        EditText txt2= (EditText) findViewById(R.id.editText3b);
+        TextView title= findViewById(R.id.tv1);
+        TextView entry= findViewById(R.id.tv2);
+        TextView result1= findViewById(R.id.tv3);
+        EditText txt2= findViewById(R.id.editText3b);
         // This TextView shadows the double field text2. Every text2 inside the listener below is
         // this label, never the number.
-        TextView text2= (TextView) findViewById(R.id.textView2b);
-        EditText txt4= (EditText) findViewById(R.id.editText3f);
-        TextView text4= (TextView) findViewById(R.id.textView2f);
+        TextView text2= findViewById(R.id.textView2b);
+        EditText txt4= findViewById(R.id.editText3f);
+        TextView text4= findViewById(R.id.textView2f);
 
         // Both spinners are compared by their exact item strings below. The centimetre entry must
         // read "centimeter(cm)" with no space, or none of its branches match.
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerLength1 = (Spinner) findViewById(R.id.spinner2);
-        TextView textView7 = (TextView) findViewById(R.id.textView7);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerLength1 = findViewById(R.id.spinner2);
+        TextView textView7 = findViewById(R.id.textView7);
 
-        Button btn = (Button) findViewById(R.id.button);
+        Button btn = findViewById(R.id.button);
         // Each branch is input × (source unit in metres) × 3.14159 × (metres to target unit).
         // Example: 2 ft to in is 2 × 0.3048 × 3.14159 × 39.37007874 ≈ 75.398, which is 24 in ×
         // 3.14159.

@@ -98,39 +98,39 @@ public class ba7F extends AppCompatActivity {
                     }
                 });
         _db =new DBHelper(this);
-        judul=(EditText)findViewById(R.id.ETjudul);
-        kos=(EditText)findViewById(R.id.Kosong1);
-        Koas1=(TextView)findViewById(R.id.tv1);
-        Koas2=(TextView)findViewById(R.id.tv2);
-        Koas3=(TextView)findViewById(R.id.tv3);
+        judul=findViewById(R.id.ETjudul);
+        kos=findViewById(R.id.Kosong1);
+        Koas1=findViewById(R.id.tv1);
+        Koas2=findViewById(R.id.tv2);
+        Koas3=findViewById(R.id.tv3);
 
-        Koas1a=(TextView)findViewById(R.id.textView1a);
-        Koas2a=(TextView)findViewById(R.id.textView2a);
-        Koas3a=(EditText)findViewById(R.id.editText3a);
+        Koas1a=findViewById(R.id.textView1a);
+        Koas2a=findViewById(R.id.textView2a);
+        Koas3a=findViewById(R.id.editText3a);
 
-        Koas1b=(TextView)findViewById(R.id.textView1b);
-        Koas2b=(TextView)findViewById(R.id.textView2b);
-        Koas3b=(EditText)findViewById(R.id.editText3b);
+        Koas1b=findViewById(R.id.textView1b);
+        Koas2b=findViewById(R.id.textView2b);
+        Koas3b=findViewById(R.id.editText3b);
 
-        Koas1c=(TextView)findViewById(R.id.textView1c);
-        Koas2c=(TextView)findViewById(R.id.textView2c);
-        Koas3c=(EditText)findViewById(R.id.editText3c);
+        Koas1c=findViewById(R.id.textView1c);
+        Koas2c=findViewById(R.id.textView2c);
+        Koas3c=findViewById(R.id.editText3c);
 
-        Koas1d=(TextView)findViewById(R.id.textView1d);
-        Koas2d=(TextView)findViewById(R.id.textView2d);
-        Koas3d=(EditText)findViewById(R.id.editText3d);
+        Koas1d=findViewById(R.id.textView1d);
+        Koas2d=findViewById(R.id.textView2d);
+        Koas3d=findViewById(R.id.editText3d);
 
-        Koas1e=(TextView)findViewById(R.id.textView1e);
-        Koas2e=(TextView)findViewById(R.id.textView2e);
-        Koas3e=(EditText)findViewById(R.id.editText3e);
+        Koas1e=findViewById(R.id.textView1e);
+        Koas2e=findViewById(R.id.textView2e);
+        Koas3e=findViewById(R.id.editText3e);
 
-        Koas1f=(TextView)findViewById(R.id.textView1f);
-        Koas2f=(TextView)findViewById(R.id.textView2f);
-        Koas3f=(EditText)findViewById(R.id.editText3f);
+        Koas1f=findViewById(R.id.textView1f);
+        Koas2f=findViewById(R.id.textView2f);
+        Koas3f=findViewById(R.id.editText3f);
 
-        Koas1g=(TextView)findViewById(R.id.textView1g);
-        Koas2g=(TextView)findViewById(R.id.textView2g);
-        Koas3g=(EditText)findViewById(R.id.editText3g);
+        Koas1g=findViewById(R.id.textView1g);
+        Koas2g=findViewById(R.id.textView2g);
+        Koas3g=findViewById(R.id.editText3g);
 
         Bundle extras=getIntent().getExtras();
         // Defaults to insert mode, so a launch without extras saves new rows.
@@ -145,21 +145,21 @@ public class ba7F extends AppCompatActivity {
 
         // These lookups use the same ids as the fields above, so tv1, tv2 and tv3 are the views
         // held in Koas1, Koas2 and Koas3.
-        TextView tv1=(TextView) findViewById(R.id.tv1);
-        TextView tv2=(TextView) findViewById(R.id.tv2);
-        TextView tv3=(TextView) findViewById(R.id.tv3);
+        TextView tv1=findViewById(R.id.tv1);
+        TextView tv2=findViewById(R.id.tv2);
+        TextView tv3=findViewById(R.id.tv3);
         // Same view as Koas3b: the number typed here is what simpan() saves as ab3.
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
+        EditText editText3b=findViewById(R.id.editText3b);
         // Same view as Koas2b; the source unit abbreviation written here is saved and shared.
-        TextView textView2b=(TextView) findViewById(R.id.textView2b);
+        TextView textView2b=findViewById(R.id.textView2b);
         // Same view as Koas3f; the converted result lands in the field that simpan() saves as af3.
-        EditText editText3f=(EditText) findViewById(R.id.editText3f);
+        EditText editText3f=findViewById(R.id.editText3f);
         // Same view as Koas2f; holds the target unit abbreviation.
-        TextView textView2f=(TextView) findViewById(R.id.textView2f);
-        spinnerLength=(Spinner)findViewById(R.id.spinner);
-        spinnerLength1=(Spinner)findViewById(R.id.spinner2);
-        TextView tv7=(TextView)findViewById(R.id.textView7);
-        Button btn5=(Button) findViewById(R.id.button);
+        TextView textView2f=findViewById(R.id.textView2f);
+        spinnerLength=findViewById(R.id.spinner);
+        spinnerLength1=findViewById(R.id.spinner2);
+        TextView tv7=findViewById(R.id.textView7);
+        Button btn5=findViewById(R.id.button);
 
         // Each branch computes input × (source unit in metres) × 3.14159 × (metres in target
         // unit). The result is π times the entered length, expressed in the target unit. The 8 × 8

@@ -75,7 +75,7 @@ public class ba8 extends AppCompatActivity {
 
             // All four handled items return true so the bar treats them as handled.
             // overridePendingTransition(0, 0) turns off the switch animation after each action.
-            BottomNavigationView botnav = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+            BottomNavigationView botnav = findViewById(R.id.bottom_navigation);
             botnav.setOnNavigationItemSelectedListener
                     (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override
@@ -131,20 +131,20 @@ public class ba8 extends AppCompatActivity {
             _db = new DBHelper(this);
 
                 // The title field is needed by both save and share. Save refuses an empty title.
-                judul= (EditText)findViewById(R.id.ETjudul);
+                judul= findViewById(R.id.ETjudul);
                 // Its text is parsed to an int in simpan(). Text that does not parse is stored as
                 // Integer.MIN_VALUE.
-                kos = (EditText)findViewById(R.id.Kosong1);
+                kos = findViewById(R.id.Kosong1);
                 //text
-                Koas1 = (TextView)findViewById(R.id.tv1);               Koas2 = (TextView)findViewById(R.id.tv2);                 Koas3 = (TextView)findViewById(R.id.tv3);
+                Koas1 = findViewById(R.id.tv1);               Koas2 = findViewById(R.id.tv2);                 Koas3 = findViewById(R.id.tv3);
                 //tab1
-                Koas1a = (TextView) findViewById(R.id.textView1a);         Koas2a = (TextView) findViewById(R.id.textView2a);           Koas3a= (EditText)findViewById(R.id.editText3a);
-                Koas1b = (TextView) findViewById(R.id.textView1b);         Koas2b = (TextView) findViewById(R.id.textView2b);           Koas3b= (EditText)findViewById(R.id.editText3b);
-                Koas1c = (TextView) findViewById(R.id.textView1c);         Koas2c = (TextView) findViewById(R.id.textView2c);           Koas3c= (EditText)findViewById(R.id.editText3c);
-                Koas1d = (TextView) findViewById(R.id.textView1d);         Koas2d = (TextView) findViewById(R.id.textView2d);           Koas3d= (EditText)findViewById(R.id.editText3d);
-                Koas1e = (TextView) findViewById(R.id.textView1e);         Koas2e = (TextView) findViewById(R.id.textView2e);           Koas3e= (EditText)findViewById(R.id.editText3e);
-                Koas1f = (TextView) findViewById(R.id.textView1f);         Koas2f = (TextView) findViewById(R.id.textView2f);           Koas3f= (EditText)findViewById(R.id.editText3f);
-                Koas1g = (TextView) findViewById(R.id.textView1g);         Koas2g = (TextView) findViewById(R.id.textView2g);           Koas3g= (EditText)findViewById(R.id.editText3g);
+                Koas1a = findViewById(R.id.textView1a);         Koas2a = findViewById(R.id.textView2a);           Koas3a= findViewById(R.id.editText3a);
+                Koas1b = findViewById(R.id.textView1b);         Koas2b = findViewById(R.id.textView2b);           Koas3b= findViewById(R.id.editText3b);
+                Koas1c = findViewById(R.id.textView1c);         Koas2c = findViewById(R.id.textView2c);           Koas3c= findViewById(R.id.editText3c);
+                Koas1d = findViewById(R.id.textView1d);         Koas2d = findViewById(R.id.textView2d);           Koas3d= findViewById(R.id.editText3d);
+                Koas1e = findViewById(R.id.textView1e);         Koas2e = findViewById(R.id.textView2e);           Koas3e= findViewById(R.id.editText3e);
+                Koas1f = findViewById(R.id.textView1f);         Koas2f = findViewById(R.id.textView2f);           Koas3f= findViewById(R.id.editText3f);
+                Koas1g = findViewById(R.id.textView1g);         Koas2g = findViewById(R.id.textView2g);           Koas3g= findViewById(R.id.editText3g);
 
 
                 // Mendapatkan intent extra.  cek ini konfirmasi update atau baru
@@ -153,33 +153,33 @@ public class ba8 extends AppCompatActivity {
                 // Missing extras or a missing "update" key both leave konb false, which means a
                 // new record.
                 konb = extras != null && extras.getBoolean("update",false);
-                TextView tv1 = (TextView) findViewById(R.id.tv1);
-                TextView tv2 = (TextView) findViewById(R.id.tv2);
-                TextView tv3 = (TextView) findViewById(R.id.tv3);
+                TextView tv1 = findViewById(R.id.tv1);
+                TextView tv2 = findViewById(R.id.tv2);
+                TextView tv3 = findViewById(R.id.tv3);
                 // editText3b and Koas3b are the same view, found by the same id. The same holds
                 // for editText3c/Koas3c, editText3f/Koas3f, textView2b/Koas2b and
                 // textView2f/Koas2f. The click handler writes through these locals, while simpan()
                 // and kirim() read the same views through the fields.
-                final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-                final TextView textView2b = (TextView) findViewById(R.id.textView2b);
+                final EditText editText3b = findViewById(R.id.editText3b);
+                final TextView textView2b = findViewById(R.id.textView2b);
 
-                final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-
-
-                final EditText  editText3f = (EditText) findViewById(R.id.editText3f);
-                final TextView textView2f = (TextView) findViewById(R.id.textView2f);
+                final EditText editText3c = findViewById(R.id.editText3c);
 
 
-                Button button = (Button) findViewById(R.id.button);
+                final EditText  editText3f = findViewById(R.id.editText3f);
+                final TextView textView2f = findViewById(R.id.textView2f);
+
+
+                Button button = findViewById(R.id.button);
 
                 // spinnerLength is the radius unit and spinnerLength1 the result unit. The
                 // branches below compare the selected item's text exactly. A label that differs
                 // even by a space (for example "centimeter(cm)", written with no space) matches no
                 // branch, and the result field is then left unchanged.
-                spinnerLength = (Spinner) findViewById(R.id.spinner);
-                spinnerLength1 = (Spinner) findViewById(R.id.spinner2);
+                spinnerLength = findViewById(R.id.spinner);
+                spinnerLength1 = findViewById(R.id.spinner2);
 
-                final TextView textView7 = (TextView) findViewById(R.id.textView7);
+                final TextView textView7 = findViewById(R.id.textView7);
 
                 // Checks run in order, and the first failing check sets an error and stops. Only
                 // when all pass does one unit-pair branch compute the result.

@@ -91,32 +91,32 @@ public class ba8F extends AppCompatActivity {
         // The helper is opened once per activity instance and closed in onDestroy. simpan relies
         // on it staying open until then.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
-        Koas1 =(TextView) findViewById(R.id.tv1);
-        Koas2= (TextView) findViewById(R.id.tv2);
-        Koas3= (TextView) findViewById(R.id.tv3);
-        Koas1a= (TextView) findViewById(R.id.textView1a);
-        Koas2a= (TextView) findViewById(R.id.textView2a);
-        Koas3a= (EditText) findViewById(R.id.editText3a);
-        Koas1b= (TextView) findViewById(R.id.textView1b);
-        Koas2b= (TextView) findViewById(R.id.textView2b);
-        Koas3b= (EditText) findViewById(R.id.editText3b);
-        Koas1c= (TextView) findViewById(R.id.textView1c);
-        Koas2c= (TextView) findViewById(R.id.textView2c);
-        Koas3c= (EditText) findViewById(R.id.editText3c);
-        Koas1d= (TextView) findViewById(R.id.textView1d);
-        Koas2d= (TextView) findViewById(R.id.textView2d);
-        Koas3d= (EditText) findViewById(R.id.editText3d);
-        Koas1e= (TextView) findViewById(R.id.textView1e);
-        Koas2e= (TextView) findViewById(R.id.textView2e);
-        Koas3e= (EditText) findViewById(R.id.editText3e);
-        Koas1f= (TextView) findViewById(R.id.textView1f);
-        Koas2f= (TextView) findViewById(R.id.textView2f);
-        Koas3f= (EditText) findViewById(R.id.editText3f);
-        Koas1g= (TextView) findViewById(R.id.textView1g);
-        Koas2g= (TextView) findViewById(R.id.textView2g);
-        Koas3g= (EditText) findViewById(R.id.editText3g);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        Koas1 =findViewById(R.id.tv1);
+        Koas2= findViewById(R.id.tv2);
+        Koas3= findViewById(R.id.tv3);
+        Koas1a= findViewById(R.id.textView1a);
+        Koas2a= findViewById(R.id.textView2a);
+        Koas3a= findViewById(R.id.editText3a);
+        Koas1b= findViewById(R.id.textView1b);
+        Koas2b= findViewById(R.id.textView2b);
+        Koas3b= findViewById(R.id.editText3b);
+        Koas1c= findViewById(R.id.textView1c);
+        Koas2c= findViewById(R.id.textView2c);
+        Koas3c= findViewById(R.id.editText3c);
+        Koas1d= findViewById(R.id.textView1d);
+        Koas2d= findViewById(R.id.textView2d);
+        Koas3d= findViewById(R.id.editText3d);
+        Koas1e= findViewById(R.id.textView1e);
+        Koas2e= findViewById(R.id.textView2e);
+        Koas3e= findViewById(R.id.editText3e);
+        Koas1f= findViewById(R.id.textView1f);
+        Koas2f= findViewById(R.id.textView2f);
+        Koas3f= findViewById(R.id.editText3f);
+        Koas1g= findViewById(R.id.textView1g);
+        Koas2g= findViewById(R.id.textView2g);
+        Koas3g= findViewById(R.id.editText3g);
 
 
         // getExtras() returns null when the Intent has no extras, so the null check must come
@@ -127,20 +127,20 @@ public class ba8F extends AppCompatActivity {
         // These final locals shadow the fields of the same name. They are looked up by the same
         // ids, so they point to the same widgets, and the listener below writes into the views
         // that simpan and kirim later read.
-        final TextView Koas1 =(TextView) findViewById(R.id.tv1);
-        final TextView Koas2 =(TextView) findViewById(R.id.tv2);
-        final TextView Koas3 =(TextView) findViewById(R.id.tv3);
-        final EditText Koas3b =(EditText) findViewById(R.id.editText3b);
-        final TextView Koas2b =(TextView) findViewById(R.id.textView2b);
-        final EditText Koas3c =(EditText) findViewById(R.id.editText3c);
-        final EditText Koas3f =(EditText) findViewById(R.id.editText3f);
-        final TextView Koas2f =(TextView) findViewById(R.id.textView2f);
+        final TextView Koas1 =findViewById(R.id.tv1);
+        final TextView Koas2 =findViewById(R.id.tv2);
+        final TextView Koas3 =findViewById(R.id.tv3);
+        final EditText Koas3b =findViewById(R.id.editText3b);
+        final TextView Koas2b =findViewById(R.id.textView2b);
+        final EditText Koas3c =findViewById(R.id.editText3c);
+        final EditText Koas3f =findViewById(R.id.editText3f);
+        final TextView Koas2f =findViewById(R.id.textView2f);
         // Spinner ids must exist in activity_ba8_f. The listener reads getSelectedItem() on both,
         // so each needs an adapter with a selection before the button is pressed.
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerLength1 = (Spinner) findViewById(R.id.spinner2);
-        final TextView textHello = (TextView) findViewById(R.id.textView7);
-        Button buttonMultiply = (Button) findViewById(R.id.button);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerLength1 = findViewById(R.id.spinner2);
+        final TextView textHello = findViewById(R.id.textView7);
+        Button buttonMultiply = findViewById(R.id.button);
 
         // Computes the arc length from the radius and angle in the chosen units
         buttonMultiply.setOnClickListener(new View.OnClickListener() {

@@ -108,56 +108,56 @@ public class ba9 extends AppCompatActivity {
         });
         // One helper is created per activity instance, and onDestroy() closes it.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
+        judul = findViewById(R.id.ETjudul);
         // Kosong1 holds the number that simpan() parses to an int.
-        kos = (EditText) findViewById(R.id.Kosong1);
+        kos = findViewById(R.id.Kosong1);
 
-        Koas1=(TextView) findViewById(R.id.tv1);
-        Koas2=(TextView) findViewById(R.id.tv2);
-        Koas3=(TextView) findViewById(R.id.tv3);
-        Koas1a=(TextView) findViewById(R.id.textView1a);
-        Koas2a=(TextView) findViewById(R.id.textView2a);
+        Koas1=findViewById(R.id.tv1);
+        Koas2=findViewById(R.id.tv2);
+        Koas3=findViewById(R.id.tv3);
+        Koas1a=findViewById(R.id.textView1a);
+        Koas2a=findViewById(R.id.textView2a);
         // The 3x views are EditTexts while the 1x and 2x views are TextViews. simpan() and kirim()
         // read all of them only as text.
-        Koas3a=(EditText) findViewById(R.id.editText3a);
-        Koas1b=(TextView) findViewById(R.id.textView1b);
-        Koas2b=(TextView) findViewById(R.id.textView2b);
-        Koas3b=(EditText) findViewById(R.id.editText3b);
-        Koas1c=(TextView) findViewById(R.id.textView1c);
-        Koas2c=(TextView) findViewById(R.id.textView2c);
-        Koas3c=(EditText) findViewById(R.id.editText3c);
-        Koas1d=(TextView) findViewById(R.id.textView1d);
-        Koas2d=(TextView) findViewById(R.id.textView2d);
-        Koas3d=(EditText) findViewById(R.id.editText3d);
-        Koas1e=(TextView) findViewById(R.id.textView1e);
-        Koas2e=(TextView) findViewById(R.id.textView2e);
-        Koas3e=(EditText) findViewById(R.id.editText3e);
-        Koas1f=(TextView) findViewById(R.id.textView1f);
-        Koas2f=(TextView) findViewById(R.id.textView2f);
-        Koas3f=(EditText) findViewById(R.id.editText3f);
-        Koas1g=(TextView) findViewById(R.id.textView1g);
-        Koas2g=(TextView) findViewById(R.id.textView2g);
-        Koas3g=(EditText) findViewById(R.id.editText3g);
+        Koas3a=findViewById(R.id.editText3a);
+        Koas1b=findViewById(R.id.textView1b);
+        Koas2b=findViewById(R.id.textView2b);
+        Koas3b=findViewById(R.id.editText3b);
+        Koas1c=findViewById(R.id.textView1c);
+        Koas2c=findViewById(R.id.textView2c);
+        Koas3c=findViewById(R.id.editText3c);
+        Koas1d=findViewById(R.id.textView1d);
+        Koas2d=findViewById(R.id.textView2d);
+        Koas3d=findViewById(R.id.editText3d);
+        Koas1e=findViewById(R.id.textView1e);
+        Koas2e=findViewById(R.id.textView2e);
+        Koas3e=findViewById(R.id.editText3e);
+        Koas1f=findViewById(R.id.textView1f);
+        Koas2f=findViewById(R.id.textView2f);
+        Koas3f=findViewById(R.id.editText3f);
+        Koas1g=findViewById(R.id.textView1g);
+        Koas2g=findViewById(R.id.textView2g);
+        Koas3g=findViewById(R.id.editText3g);
         Bundle extras = getIntent().getExtras();
         // konb is true only when extras exist and carry update=true. Missing extras or a missing
         // key give false. simpan() calls insertTar only while konb is false.
         konb = extras != null && extras.getBoolean("update", false);
-        TextView a_1 = (TextView) findViewById(R.id.tv1);
-        TextView a_2 = (TextView) findViewById(R.id.tv2);
-        TextView a_3 = (TextView) findViewById(R.id.tv3);
+        TextView a_1 = findViewById(R.id.tv1);
+        TextView a_2 = findViewById(R.id.tv2);
+        TextView a_3 = findViewById(R.id.tv3);
 
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final TextView b_2 = (TextView) findViewById(R.id.textView2b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final TextView b_2 = findViewById(R.id.textView2b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final TextView d_2 = findViewById(R.id.textView2f);
         // The convert methods read these spinners through the fields, not through locals. onCreate
         // finishes before any click can reach them.
-        spinnerLength = (Spinner) findViewById(R.id.spinner2);
-        spinnerArea = (Spinner) findViewById(R.id.spinner);
-        TextView a_4 = (TextView) findViewById(R.id.textView7);
+        spinnerLength = findViewById(R.id.spinner2);
+        spinnerArea = findViewById(R.id.spinner);
+        TextView a_4 = findViewById(R.id.textView7);
 
 
-        Button convert = (Button) findViewById(R.id.button);
+        Button convert = findViewById(R.id.button);
         convert.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -254,10 +254,10 @@ public class ba9 extends AppCompatActivity {
     public void kilo() {
         // Views are looked up again on every call. b_1 is the area input, c_1 the meter diameter,
         // d_1 the result in the chosen unit, and d_2 that result's unit label.
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         // This repeats the caller's empty check so the method also holds when called on its own.
         // On empty input only the area step is skipped; the length step below still runs on c_1's
         // current text.
@@ -396,10 +396,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in hectares.
      */
     public void hectare() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -503,10 +503,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in ares.
      */
     public void are() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -609,10 +609,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input already in square meters.
      */
     public void meter() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -715,10 +715,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in square decimeters.
      */
     public void deci() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -821,10 +821,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in square centimeters.
      */
     public void centi() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -927,10 +927,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in square millimeters.
      */
     public void milli() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -1035,10 +1035,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in square inches.
      */
     public void inch() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -1142,10 +1142,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in square feet.
      */
     public void foot() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -1249,10 +1249,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in square yards.
      */
     public void yard() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -1355,10 +1355,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in perches.
      */
     public void perch() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -1463,10 +1463,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in roods.
      */
     public void rood() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -1570,10 +1570,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in acres.
      */
     public void acre() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {
@@ -1678,10 +1678,10 @@ public class ba9 extends AppCompatActivity {
      * Same flow as kilo(), with the input in square miles.
      */
     public void mile() {
-        final EditText b_1 = (EditText) findViewById(R.id.editText3b);
-        final EditText d_1 = (EditText) findViewById(R.id.editText3f);
-        final EditText c_1 = (EditText) findViewById(R.id.editText5);
-        final TextView d_2 = (TextView) findViewById(R.id.textView2f);
+        final EditText b_1 = findViewById(R.id.editText3b);
+        final EditText d_1 = findViewById(R.id.editText3f);
+        final EditText c_1 = findViewById(R.id.editText5);
+        final TextView d_2 = findViewById(R.id.textView2f);
         if (b_1.getText().length() == 0) {
             b_1.setError("Please enter some numbers");
         } else {

@@ -52,12 +52,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void kilo() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         // The click handler checks this same field before calling any area method, so a call from
         // the button never lands in this branch. The length chain below runs either way, and it
         // reads whatever editText5 currently holds.
@@ -157,12 +157,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void hectare() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -238,12 +238,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void are() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -320,12 +320,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void meter() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -403,12 +403,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void deci() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -484,12 +484,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void centi() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -565,12 +565,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void milli() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -646,12 +646,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void inch() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -728,12 +728,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void foot() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -809,12 +809,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void yard() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -890,12 +890,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void perch() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -972,12 +972,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void rood() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -1054,12 +1054,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void acre() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -1136,12 +1136,12 @@ public class ba9F extends AppCompatActivity {
      */
     public void mile() {
         EditText text  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
+                findViewById(R.id.editText3f);
         EditText text2  =
-                (EditText) findViewById(R.id.editText5);
-        TextView editText23 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText5);
+        TextView editText23 = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -1219,7 +1219,7 @@ public class ba9F extends AppCompatActivity {
         // Every id looked up below must exist in this layout. For a missing id, findViewById
         // returns null, and the first call on that reference then throws.
         setContentView(R.layout.activity_ba9_f);
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         // Returning true marks the tapped item as handled and selected. Ids not listed fall
         // through to false.
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -1256,32 +1256,32 @@ public class ba9F extends AppCompatActivity {
         // The helper is created here and closed in onDestroy, and simpan uses it in between.
         _db = new DBHelper(this);
 
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
-        heading1 = (TextView) findViewById(R.id.tv1);
-        heading2 = (TextView) findViewById(R.id.tv2);
-        heading3 = (TextView) findViewById(R.id.tv3);
-        label1a = (TextView) findViewById(R.id.textView1a);
-        unit2a = (TextView) findViewById(R.id.textView2a);
-        input3a = (EditText) findViewById(R.id.editText3a);
-        label1b = (TextView) findViewById(R.id.textView1b);
-        unit2b = (TextView) findViewById(R.id.textView2b);
-        input3b = (EditText) findViewById(R.id.editText3b);
-        label1c = (TextView) findViewById(R.id.textView1c);
-        unit2c = (TextView) findViewById(R.id.textView2c);
-        input3c = (EditText) findViewById(R.id.editText3c);
-        label1d = (TextView) findViewById(R.id.textView1d);
-        unit2d = (TextView) findViewById(R.id.textView2d);
-        input3d = (EditText) findViewById(R.id.editText3d);
-        label1e = (TextView) findViewById(R.id.textView1e);
-        unit2e = (TextView) findViewById(R.id.textView2e);
-        input3e = (EditText) findViewById(R.id.editText3e);
-        label1f = (TextView) findViewById(R.id.textView1f);
-        unit2f = (TextView) findViewById(R.id.textView2f);
-        input3f = (EditText) findViewById(R.id.editText3f);
-        label1g = (TextView) findViewById(R.id.textView1g);
-        unit2g = (TextView) findViewById(R.id.textView2g);
-        input3g = (EditText) findViewById(R.id.editText3g);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        heading1 = findViewById(R.id.tv1);
+        heading2 = findViewById(R.id.tv2);
+        heading3 = findViewById(R.id.tv3);
+        label1a = findViewById(R.id.textView1a);
+        unit2a = findViewById(R.id.textView2a);
+        input3a = findViewById(R.id.editText3a);
+        label1b = findViewById(R.id.textView1b);
+        unit2b = findViewById(R.id.textView2b);
+        input3b = findViewById(R.id.editText3b);
+        label1c = findViewById(R.id.textView1c);
+        unit2c = findViewById(R.id.textView2c);
+        input3c = findViewById(R.id.editText3c);
+        label1d = findViewById(R.id.textView1d);
+        unit2d = findViewById(R.id.textView2d);
+        input3d = findViewById(R.id.editText3d);
+        label1e = findViewById(R.id.textView1e);
+        unit2e = findViewById(R.id.textView2e);
+        input3e = findViewById(R.id.editText3e);
+        label1f = findViewById(R.id.textView1f);
+        unit2f = findViewById(R.id.textView2f);
+        input3f = findViewById(R.id.editText3f);
+        label1g = findViewById(R.id.textView1g);
+        unit2g = findViewById(R.id.textView2g);
+        input3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
         // konb is false when the activity was started without extras or without an "update" entry.
@@ -1291,26 +1291,26 @@ public class ba9F extends AppCompatActivity {
         // These locals shadow the fields of the same names. They point to the same views, because
         // they are looked up by the same ids, and the click handler captures them, so they must
         // stay effectively final.
-        TextView heading1 = (TextView) findViewById(R.id.tv1);
-        TextView heading2 = (TextView) findViewById(R.id.tv2);
-        TextView heading3 = (TextView) findViewById(R.id.tv3);
+        TextView heading1 = findViewById(R.id.tv1);
+        TextView heading2 = findViewById(R.id.tv2);
+        TextView heading3 = findViewById(R.id.tv3);
         EditText editText3b  =
-                (EditText) findViewById(R.id.editText3b);
+                findViewById(R.id.editText3b);
         TextView  editText2b=
-                (TextView) findViewById(R.id.textView2b);
+                findViewById(R.id.textView2b);
 
         EditText text3  =
-                (EditText) findViewById(R.id.editText3f);
-        TextView editText2 = (TextView) findViewById(R.id.textView2f);
+                findViewById(R.id.editText3f);
+        TextView editText2 = findViewById(R.id.textView2f);
 
         // Both spinners are assigned before the click listener is attached. The area methods read
         // the spinnerLength field on every call, so they depend on onCreate having run.
-        spinnerLength = (Spinner)findViewById(R.id.spinner2);
-        spinnerArea = (Spinner)findViewById(R.id.spinner);
+        spinnerLength = findViewById(R.id.spinner2);
+        spinnerArea = findViewById(R.id.spinner);
 
-        TextView text6 = (TextView) findViewById(R.id.textView7);
+        TextView text6 = findViewById(R.id.textView7);
 
-        Button btn = (Button) findViewById(R.id.button);
+        Button btn = findViewById(R.id.button);
 
         // On a click the handler first rejects an empty area field, then picks the area method
         // from spinnerArea. Only after that method returns does it write the area unit to

@@ -67,7 +67,7 @@ public class bb1 extends AppCompatActivity {
         // Needs binding to be inflated first, because the banner goes into binding.bannerLayout.
         iklan.loadBannerAd(binding.bannerLayout);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
 
         // judul and _db are assigned further down in onCreate. This works because the listener
         // only runs on a tap, after onCreate has returned.
@@ -123,33 +123,33 @@ public class bb1 extends AppCompatActivity {
         });
 
         _db =new DBHelper(this);
-        judul =(EditText)findViewById(R.id.ETjudul);
-        kos=(EditText) findViewById(R.id.Kosong1);
+        judul =findViewById(R.id.ETjudul);
+        kos=findViewById(R.id.Kosong1);
 
-        Koas1 =(TextView)findViewById(R.id.tv1);
-        Koas2 =(TextView)findViewById(R.id.tv2);
-        Koas3 =(TextView)findViewById(R.id.tv3);
-        Koas1a =(TextView)findViewById(R.id.textView1a);
-        Koas2a =(TextView)findViewById(R.id.textView2a);
-        Koas3a =(EditText)findViewById(R.id.editText3a);
-        Koas1b =(TextView)findViewById(R.id.textView1b);
-        Koas2b =(TextView)findViewById(R.id.textView2b);
-        Koas3b =(EditText)findViewById(R.id.editText3b);
-        Koas1c =(TextView)findViewById(R.id.textView1c);
-        Koas2c =(TextView)findViewById(R.id.textView2c);
-        Koas3c =(EditText)findViewById(R.id.editText3c);
-        Koas1d =(TextView)findViewById(R.id.textView1d);
-        Koas2d =(TextView)findViewById(R.id.textView2d);
-        Koas3d =(EditText)findViewById(R.id.editText3d);
-        Koas1e =(TextView)findViewById(R.id.textView1e);
-        Koas2e =(TextView)findViewById(R.id.textView2e);
-        Koas3e =(EditText)findViewById(R.id.editText3e);
-        Koas1f =(TextView)findViewById(R.id.textView1f);
-        Koas2f=(TextView)findViewById(R.id.textView2f);
-        Koas3f =(EditText)findViewById(R.id.editText3f);
-        Koas1g =(TextView)findViewById(R.id.textView1g);
-        Koas2g =(TextView)findViewById(R.id.textView2g);
-        Koas3g =(EditText)findViewById(R.id.editText3g);
+        Koas1 =findViewById(R.id.tv1);
+        Koas2 =findViewById(R.id.tv2);
+        Koas3 =findViewById(R.id.tv3);
+        Koas1a =findViewById(R.id.textView1a);
+        Koas2a =findViewById(R.id.textView2a);
+        Koas3a =findViewById(R.id.editText3a);
+        Koas1b =findViewById(R.id.textView1b);
+        Koas2b =findViewById(R.id.textView2b);
+        Koas3b =findViewById(R.id.editText3b);
+        Koas1c =findViewById(R.id.textView1c);
+        Koas2c =findViewById(R.id.textView2c);
+        Koas3c =findViewById(R.id.editText3c);
+        Koas1d =findViewById(R.id.textView1d);
+        Koas2d =findViewById(R.id.textView2d);
+        Koas3d =findViewById(R.id.editText3d);
+        Koas1e =findViewById(R.id.textView1e);
+        Koas2e =findViewById(R.id.textView2e);
+        Koas3e =findViewById(R.id.editText3e);
+        Koas1f =findViewById(R.id.textView1f);
+        Koas2f=findViewById(R.id.textView2f);
+        Koas3f =findViewById(R.id.editText3f);
+        Koas1g =findViewById(R.id.textView1g);
+        Koas2g =findViewById(R.id.textView2g);
+        Koas3g =findViewById(R.id.editText3g);
 
         // With no extras, konb keeps its default of false, so saves insert a new row.
         Bundle extras = getIntent().getExtras();
@@ -158,30 +158,30 @@ public class bb1 extends AppCompatActivity {
             konb = extras.getBoolean("update",false);
         }
 
-        final TextView tv = (TextView) findViewById(R.id.tv1);
-        final TextView tv2= (TextView) findViewById(R.id.tv2);
-        final TextView tv3= (TextView) findViewById(R.id.tv3);
+        final TextView tv = findViewById(R.id.tv1);
+        final TextView tv2= findViewById(R.id.tv2);
+        final TextView tv3= findViewById(R.id.tv3);
 
         // These locals shadow fields and point at other rows' views. Local Koas1g is editText3b,
         // the same view as field Koas3b, not textView1g. Koas1h is editText3c (field Koas3c).
         // Koas1i and Koas1j are textView2b and textView2c (fields Koas2b and Koas2c). Koas1l is
         // editText3f (field Koas3f). Inside onClick, the names refer to these locals. simpan() and
         // kirim() use the fields.
-        final EditText Koas1g = (EditText) findViewById(R.id.editText3b);
-        final EditText Koas1h = (EditText) findViewById(R.id.editText3c);
+        final EditText Koas1g = findViewById(R.id.editText3b);
+        final EditText Koas1h = findViewById(R.id.editText3c);
 
-        final TextView Koas1i =(TextView) findViewById(R.id.textView2b);
-        final TextView Koas1j =(TextView) findViewById(R.id.textView2c);
-        final EditText Koas1l =(EditText) findViewById(R.id.editText3f);
+        final TextView Koas1i =findViewById(R.id.textView2b);
+        final TextView Koas1j =findViewById(R.id.textView2c);
+        final EditText Koas1l =findViewById(R.id.editText3f);
 
         // Kept as fields and read at click time, so each calculation uses the current selections.
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerLength1 = (Spinner) findViewById(R.id.spinner3);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerLength1 = findViewById(R.id.spinner3);
 
-        final TextView Koas1t = (TextView) findViewById(R.id.textView7);
-        final TextView Koas1fl =(TextView) findViewById(R.id.textView3fl);
+        final TextView Koas1t = findViewById(R.id.textView7);
+        final TextView Koas1fl =findViewById(R.id.textView3fl);
 
-        Button btn_view = (Button)findViewById(R.id.button);
+        Button btn_view = findViewById(R.id.button);
 
         // Validates both inputs, then picks one of 64 branches, one per pair of spinner units.
         // Every branch converts both inputs to meters, labels them, and writes the angle. The unit

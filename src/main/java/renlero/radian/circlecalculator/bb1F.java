@@ -50,7 +50,7 @@ public class bb1F extends AppCompatActivity {
 
         // Each case returns true so the tapped item is shown as selected. Unknown ids return false
         // and leave the selection as it was.
-        BottomNavigationView bottomNavigationView= (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView= findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener(){
             public boolean onNavigationItemSelected(MenuItem item) {
 
@@ -88,32 +88,32 @@ public class bb1F extends AppCompatActivity {
 
         // Created before any listener can call simpan, and closed in onDestroy.
         _db = new DBHelper(this);
-        judul = (EditText)findViewById(R.id.ETjudul);
-        kos =(EditText) findViewById(R.id.Kosong1);
-        Koas1=(TextView)findViewById(R.id.tv1);
-        Koas2=(TextView)findViewById(R.id.tv2);
-        Koas3=(TextView)findViewById(R.id.tv3);
-        Koas1a=(TextView)findViewById(R.id.textView1a);
-        Koas2a=(TextView)findViewById(R.id.textView2a);
-        Koas3a=(EditText)findViewById(R.id.editText3a);
-        Koas1b=(TextView)findViewById(R.id.textView1b);
-        Koas2b=(TextView)findViewById(R.id.textView2b);
-        Koas3b=(EditText)findViewById(R.id.editText3b);
-        Koas1c=(TextView)findViewById(R.id.textView1c);
-        Koas2c=(TextView)findViewById(R.id.textView2c);
-        Koas3c=(EditText)findViewById(R.id.editText3c);
-        Koas1d=(TextView)findViewById(R.id.textView1d);
-        Koas2d=(TextView)findViewById(R.id.textView2d);
-        Koas3d=(EditText)findViewById(R.id.editText3d);
-        Koas1e=(TextView)findViewById(R.id.textView1e);
-        Koas2e=(TextView)findViewById(R.id.textView2e);
-        Koas3e=(EditText)findViewById(R.id.editText3e);
-        Koas1f=(TextView)findViewById(R.id.textView1f);
-        Koas2f=(TextView)findViewById(R.id.textView2f);
-        Koas3f=(EditText)findViewById(R.id.editText3f);
-        Koas1g=(TextView)findViewById(R.id.textView1g);
-        Koas2g=(TextView)findViewById(R.id.textView2g);
-        Koas3g=(EditText)findViewById(R.id.editText3g);
+        judul = findViewById(R.id.ETjudul);
+        kos =findViewById(R.id.Kosong1);
+        Koas1=findViewById(R.id.tv1);
+        Koas2=findViewById(R.id.tv2);
+        Koas3=findViewById(R.id.tv3);
+        Koas1a=findViewById(R.id.textView1a);
+        Koas2a=findViewById(R.id.textView2a);
+        Koas3a=findViewById(R.id.editText3a);
+        Koas1b=findViewById(R.id.textView1b);
+        Koas2b=findViewById(R.id.textView2b);
+        Koas3b=findViewById(R.id.editText3b);
+        Koas1c=findViewById(R.id.textView1c);
+        Koas2c=findViewById(R.id.textView2c);
+        Koas3c=findViewById(R.id.editText3c);
+        Koas1d=findViewById(R.id.textView1d);
+        Koas2d=findViewById(R.id.textView2d);
+        Koas3d=findViewById(R.id.editText3d);
+        Koas1e=findViewById(R.id.textView1e);
+        Koas2e=findViewById(R.id.textView2e);
+        Koas3e=findViewById(R.id.editText3e);
+        Koas1f=findViewById(R.id.textView1f);
+        Koas2f=findViewById(R.id.textView2f);
+        Koas3f=findViewById(R.id.editText3f);
+        Koas1g=findViewById(R.id.textView1g);
+        Koas2g=findViewById(R.id.textView2g);
+        Koas3g=findViewById(R.id.editText3g);
 
         // With no extras, or no "update" key, konb is false and save always inserts.
         Bundle extras = getIntent().getExtras();
@@ -121,44 +121,44 @@ public class bb1F extends AppCompatActivity {
 
         // tv5, tv6 and tv7 use the same ids as Koas1, Koas2 and Koas3, so they are the same view
         // objects.
-        final TextView tv5 = (TextView) findViewById(R.id.tv1);
-        final TextView tv6 = (TextView) findViewById(R.id.tv2);
-        final TextView tv7 = (TextView) findViewById(R.id.tv3);
+        final TextView tv5 = findViewById(R.id.tv1);
+        final TextView tv6 = findViewById(R.id.tv2);
+        final TextView tv7 = findViewById(R.id.tv3);
 
         // ed1 is the same view as Koas3b and ed2 the same as Koas3c. The calculator reads its
         // inputs from row b and row c of the grid.
-        final EditText ed1 = (EditText) findViewById(R.id.editText3b);
-        final EditText ed2 = (EditText) findViewById(R.id.editText3c);
+        final EditText ed1 = findViewById(R.id.editText3b);
+        final EditText ed2 = findViewById(R.id.editText3c);
 
 
         // tveksponen1 is Koas2b and tveksponen2 is Koas2c. The calculator writes the unit
         // abbreviations into them, so saved and shared rows carry the units picked at calculation
         // time.
-        final TextView tveksponen1 = (TextView) findViewById(R.id.textView2b);
-        final TextView tveksponen2 = (TextView) findViewById(R.id.textView2c);
+        final TextView tveksponen1 = findViewById(R.id.textView2b);
+        final TextView tveksponen2 = findViewById(R.id.textView2c);
 
         // ed3 is Koas3f. The computed angle lands in row f and is saved and shared with the rest
         // of the grid.
-        final EditText ed3 = (EditText) findViewById(R.id.editText3f);
+        final EditText ed3 = findViewById(R.id.editText3f);
 
         //spiner
-        spinnerLength =(Spinner)findViewById(R.id.spinner);
+        spinnerLength =findViewById(R.id.spinner);
 
         // spinnerLength sets the unit of ed1 (the radius) and spinnerLength1 the unit of ed2 (the
         // arc length). Branches match the selected item text exactly, including "centimeter(cm)"
         // with no space. A pair that matches no branch changes nothing on screen.
-        spinnerLength1= (Spinner)findViewById(R.id.spinner3);
+        spinnerLength1= findViewById(R.id.spinner3);
 
         // tv8 is looked up but the calculator writes only to tv8b.
-        final TextView tv8 = (TextView) findViewById(R.id.textView7);
+        final TextView tv8 = findViewById(R.id.textView7);
 
-        final TextView tv8b = (TextView) findViewById(R.id.textView3fl);
+        final TextView tv8b = findViewById(R.id.textView3fl);
 
 
         // Every branch computes the same thing: angle in degrees = arc / (2 * pi * radius) * 360.
         // Both lengths are first converted to metres, with pi fixed at 3.14159. Factors to metres:
         // mm 0.001, dm 0.1, cm 0.01, m 1, km 1000, in 0.0254, ft 0.3048, yd 0.9144.
-        Button btn1 = (Button)findViewById(R.id.button);
+        Button btn1 = findViewById(R.id.button);
         btn1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
 

@@ -179,15 +179,15 @@ public class bb3 extends AppCompatActivity {
         B3a=findViewById(R.id.editText3a);
 
 
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerArea = (Spinner) findViewById(R.id.spinner2);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerArea = findViewById(R.id.spinner2);
         final TextView E6g;
-        E6g = (TextView) findViewById(R.id.textView7);
+        E6g = findViewById(R.id.textView7);
         final TextView E3f;
-        E3f = (TextView) findViewById(R.id.textView3f);
+        E3f = findViewById(R.id.textView3f);
 
         final Button M8a;
-        M8a = (Button)findViewById(R.id.button);
+        M8a = findViewById(R.id.button);
         M8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,10 +81,10 @@ public class bb3F extends AppCompatActivity {
 
         //varibael untuk db dan editText judul
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
+        judul = findViewById(R.id.ETjudul);
         // kos is read only by simpan, which parses it as an integer for the second insert
         // argument.
-        kos = (EditText) findViewById(R.id.Kosong1);
+        kos = findViewById(R.id.Kosong1);
 
         Koas1= findViewById(R.id.tv1);
         Koas2= findViewById(R.id.tv2);
@@ -120,18 +120,18 @@ public class bb3F extends AppCompatActivity {
         konb = yntkpl != null && yntkpl.getBoolean("update", false);
 
         //kumpulan variable untuk view dan editText , ini menjadi patokan untuk trigger variable
-        TextView tvD = (TextView) findViewById(R.id.tv1);
-        TextView tvE = (TextView) findViewById(R.id.tv2);
-        TextView tvF = (TextView) findViewById(R.id.tv3);
-        EditText chordLength = (EditText) findViewById(R.id.editText3b);  //Input1
-        EditText dinara = (EditText) findViewById(R.id.editText3c);  //Input2
-        EditText outputArea = (EditText) findViewById(R.id.editText3a); //Result3
-        spinnerLength=(Spinner) findViewById(R.id.spinner);    //Spinner1
-        spinnerArea=(Spinner) findViewById(R.id.spinner2);  //Spinner2
+        TextView tvD = findViewById(R.id.tv1);
+        TextView tvE = findViewById(R.id.tv2);
+        TextView tvF = findViewById(R.id.tv3);
+        EditText chordLength = findViewById(R.id.editText3b);  //Input1
+        EditText dinara = findViewById(R.id.editText3c);  //Input2
+        EditText outputArea = findViewById(R.id.editText3a); //Result3
+        spinnerLength=findViewById(R.id.spinner);    //Spinner1
+        spinnerArea=findViewById(R.id.spinner2);  //Spinner2
 
-        TextView tvA = (TextView) findViewById(R.id.textView7);
-        TextView tvB = (TextView) findViewById(R.id.textView3f);
-        Button buttoncal = (Button) findViewById(R.id.button);
+        TextView tvA = findViewById(R.id.textView7);
+        TextView tvB = findViewById(R.id.textView3f);
+        Button buttoncal = findViewById(R.id.button);
 
 
             // All computation happens inside this click handler. Nothing is recomputed when a

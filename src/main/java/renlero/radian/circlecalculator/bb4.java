@@ -62,7 +62,7 @@ public class bb4 extends AppCompatActivity {
         iklan = new Iklan(this);
         iklan.loadBannerAd(binding.bannerLayout);
 
-        BottomNavigationView navigation = (BottomNavigationView)findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -107,33 +107,33 @@ public class bb4 extends AppCompatActivity {
 
         //Declared for Database
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
 
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
         // konb is true only when the launching intent carries extras and its "update" flag is
@@ -141,29 +141,29 @@ public class bb4 extends AppCompatActivity {
         konb = (extras != null) && extras.getBoolean("update", false);
 
         // DECLARE ARREA VARIABLE
-        final TextView editText34 = (TextView) findViewById(R.id.tv1);
-        final TextView editText44 = (TextView) findViewById(R.id.tv2);
-        final TextView editText54 = (TextView) findViewById(R.id.tv3);
-        final EditText editText4 = (EditText) findViewById(R.id.editText3b);
-        final TextView editText27 = (TextView) findViewById(R.id.textView1b);
-        final TextView editText25 = (TextView) findViewById(R.id.textView2b);
-        final TextView editText268 = (TextView) findViewById(R.id.textView2c);
-        final EditText editText6 = (EditText) findViewById(R.id.editText3f);
+        final TextView editText34 = findViewById(R.id.tv1);
+        final TextView editText44 = findViewById(R.id.tv2);
+        final TextView editText54 = findViewById(R.id.tv3);
+        final EditText editText4 = findViewById(R.id.editText3b);
+        final TextView editText27 = findViewById(R.id.textView1b);
+        final TextView editText25 = findViewById(R.id.textView2b);
+        final TextView editText268 = findViewById(R.id.textView2c);
+        final EditText editText6 = findViewById(R.id.editText3f);
 
-        final TextView textView88 = (TextView) findViewById(R.id.textView2f);
-        final TextView textView7 = (TextView) findViewById(R.id.textView7);
-        final EditText editLength = (EditText) findViewById(R.id.editText3c);
+        final TextView textView88 = findViewById(R.id.textView2f);
+        final TextView textView7 = findViewById(R.id.textView7);
+        final EditText editLength = findViewById(R.id.editText3c);
         // spinner0 chooses radius or diameter, spinner1 chooses degree or radian, and spinner
         // chooses the length unit. Only these three drive the calculate button.
-        spinnerDia = (Spinner) findViewById(R.id.spinner0);
-        spinnerLength = (Spinner) findViewById(R.id.spinner);
-        spinnerRad = (Spinner) findViewById(R.id.spinner1);
-        spinnerArea = (Spinner) findViewById(R.id.spinner2);
-        final TextView textView9 = (TextView) findViewById(R.id.textView3fl);
+        spinnerDia = findViewById(R.id.spinner0);
+        spinnerLength = findViewById(R.id.spinner);
+        spinnerRad = findViewById(R.id.spinner1);
+        spinnerArea = findViewById(R.id.spinner2);
+        final TextView textView9 = findViewById(R.id.textView3fl);
 
         // Results are computed only when this button is clicked, not while the fields are being
         // edited.
-        final Button button = (Button) findViewById(R.id.button);
+        final Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {   // COMPLITE SOMTHING WHEN BUTTON CLICK
             @Override
             public void onClick(View v) {
@@ -390,11 +390,11 @@ public class bb4 extends AppCompatActivity {
     public void raddegkilo() {
         // These ids must exist in the layout currently set on this activity, with the view types
         // cast here. Otherwise findViewById returns null or the cast fails.
-        EditText radiusInputGet = (EditText) findViewById(R.id.editText3b);
-        EditText radianInputGet = (EditText) findViewById(R.id.editText3c);
-        EditText convertFilter = (EditText) findViewById(R.id.editText3f);
-        EditText convertInputGet = (EditText) findViewById(R.id.editText5);
-        TextView convertFilter1 = (TextView) findViewById(R.id.textView2f);
+        EditText radiusInputGet = findViewById(R.id.editText3b);
+        EditText radianInputGet = findViewById(R.id.editText3c);
+        EditText convertFilter = findViewById(R.id.editText3f);
+        EditText convertInputGet = findViewById(R.id.editText5);
+        TextView convertFilter1 = findViewById(R.id.textView2f);
         //to use data from editText
 
         if (radiusInputGet.getText().length() == 0) {
@@ -523,11 +523,11 @@ public class bb4 extends AppCompatActivity {
      * give 90 * 3.14159 / 360 * 4 = 3.14159 m².
      */
     public void raddegmeter() {
-        EditText radiusInputGet = (EditText) findViewById(R.id.editText3b);
-        EditText radianInputGet = (EditText) findViewById(R.id.editText3c);
-        EditText convertFilter = (EditText) findViewById(R.id.editText3f);
-        EditText convertInputGet = (EditText) findViewById(R.id.editText5);
-        TextView convertFilter1 = (TextView) findViewById(R.id.textView2f);
+        EditText radiusInputGet = findViewById(R.id.editText3b);
+        EditText radianInputGet = findViewById(R.id.editText3c);
+        EditText convertFilter = findViewById(R.id.editText3f);
+        EditText convertInputGet = findViewById(R.id.editText5);
+        TextView convertFilter1 = findViewById(R.id.textView2f);
         //to use data from editText
 
         if (radiusInputGet.getText().length() == 0) {
@@ -629,11 +629,11 @@ public class bb4 extends AppCompatActivity {
      * give a 2 m radius and 3.14159 m².
      */
     public void raddegdeci() {
-        EditText radiusInputGet = (EditText) findViewById(R.id.editText3b);
-        EditText radianInputGet = (EditText) findViewById(R.id.editText3c);
-        EditText convertFilter = (EditText) findViewById(R.id.editText3f);
-        EditText convertInputGet = (EditText) findViewById(R.id.editText5);
-        TextView convertFilter1 = (TextView) findViewById(R.id.textView2f);
+        EditText radiusInputGet = findViewById(R.id.editText3b);
+        EditText radianInputGet = findViewById(R.id.editText3c);
+        EditText convertFilter = findViewById(R.id.editText3f);
+        EditText convertInputGet = findViewById(R.id.editText5);
+        TextView convertFilter1 = findViewById(R.id.textView2f);
         //to use data from editText
 
         if (radiusInputGet.getText().length() == 0) {
@@ -735,11 +735,11 @@ public class bb4 extends AppCompatActivity {
      * give a 2 m radius and 3.14159 m².
      */
     public void raddegcenti() {
-        EditText radiusInputGet = (EditText) findViewById(R.id.editText3b);
-        EditText radianInputGet = (EditText) findViewById(R.id.editText3c);
-        EditText convertFilter = (EditText) findViewById(R.id.editText3f);
-        EditText convertInputGet = (EditText) findViewById(R.id.editText5);
-        TextView convertFilter1 = (TextView) findViewById(R.id.textView2f);
+        EditText radiusInputGet = findViewById(R.id.editText3b);
+        EditText radianInputGet = findViewById(R.id.editText3c);
+        EditText convertFilter = findViewById(R.id.editText3f);
+        EditText convertInputGet = findViewById(R.id.editText5);
+        TextView convertFilter1 = findViewById(R.id.textView2f);
         //to use data from editText
 
         if (radiusInputGet.getText().length() == 0) {
@@ -841,11 +841,11 @@ public class bb4 extends AppCompatActivity {
      * give a 2 m radius and 3.14159 m².
      */
     public void raddegmilli() {
-        EditText radiusInputGet = (EditText) findViewById(R.id.editText3b);
-        EditText radianInputGet = (EditText) findViewById(R.id.editText3c);
-        EditText convertFilter = (EditText) findViewById(R.id.editText3f);
-        EditText convertInputGet = (EditText) findViewById(R.id.editText5);
-        TextView convertFilter1 = (TextView) findViewById(R.id.textView2f);
+        EditText radiusInputGet = findViewById(R.id.editText3b);
+        EditText radianInputGet = findViewById(R.id.editText3c);
+        EditText convertFilter = findViewById(R.id.editText3f);
+        EditText convertInputGet = findViewById(R.id.editText5);
+        TextView convertFilter1 = findViewById(R.id.textView2f);
         //to use data from editText
 
         if (radiusInputGet.getText().length() == 0) {
@@ -947,11 +947,11 @@ public class bb4 extends AppCompatActivity {
      * 2,000,000 give a 2 m radius and 3.14159 m².
      */
     public void raddegmicro() {
-        EditText radiusInputGet = (EditText) findViewById(R.id.editText3b);
-        EditText radianInputGet = (EditText) findViewById(R.id.editText3c);
-        EditText convertFilter = (EditText) findViewById(R.id.editText3f);
-        EditText convertInputGet = (EditText) findViewById(R.id.editText5);
-        TextView convertFilter1 = (TextView) findViewById(R.id.textView2f);
+        EditText radiusInputGet = findViewById(R.id.editText3b);
+        EditText radianInputGet = findViewById(R.id.editText3c);
+        EditText convertFilter = findViewById(R.id.editText3f);
+        EditText convertInputGet = findViewById(R.id.editText5);
+        TextView convertFilter1 = findViewById(R.id.textView2f);
         //to use data from editText
 
         if (radiusInputGet.getText().length() == 0) {
@@ -1055,11 +1055,11 @@ public class bb4 extends AppCompatActivity {
         // The radius is taken in the unit named by the method and the angle in degrees. Validation
         // only checks for empty text and checks the radius first, so at most one error is shown
         // per call.
-        EditText radius=(EditText)findViewById(R.id.editText3b);
-        EditText angle=(EditText)findViewById(R.id.editText3c);
-        EditText convert=(EditText)findViewById(R.id.editText3f);
-        EditText area=(EditText)findViewById(R.id.editText5);
-        TextView unit2=(TextView)findViewById(R.id.textView2f);
+        EditText radius=findViewById(R.id.editText3b);
+        EditText angle=findViewById(R.id.editText3c);
+        EditText convert=findViewById(R.id.editText3f);
+        EditText area=findViewById(R.id.editText5);
+        TextView unit2=findViewById(R.id.textView2f);
         //整體判斷式
         if(radius.getText().length()==0)//如果半徑沒數字
             radius.setError("Please enter some numbers");
@@ -1144,11 +1144,11 @@ public class bb4 extends AppCompatActivity {
     //thou
     public void raddegthou(){
         // This matches raddegnano step for step; only the radius factor differs.
-        EditText radius=(EditText)findViewById(R.id.editText3b);
-        EditText angle=(EditText)findViewById(R.id.editText3c);
-        EditText convert=(EditText)findViewById(R.id.editText3f);
-        EditText area=(EditText)findViewById(R.id.editText5);
-        TextView unit2=(TextView)findViewById(R.id.textView2f);
+        EditText radius=findViewById(R.id.editText3b);
+        EditText angle=findViewById(R.id.editText3c);
+        EditText convert=findViewById(R.id.editText3f);
+        EditText area=findViewById(R.id.editText5);
+        TextView unit2=findViewById(R.id.textView2f);
         //整體判斷式
         if(radius.getText().length()==0)//如果半徑沒數字
             radius.setError("Please enter some numbers");
@@ -1211,11 +1211,11 @@ public class bb4 extends AppCompatActivity {
     //inch
     public void raddeginch(){
         // This matches raddegnano step for step; only the radius factor differs.
-        EditText radius=(EditText)findViewById(R.id.editText3b);
-        EditText angle=(EditText)findViewById(R.id.editText3c);
-        EditText convert=(EditText)findViewById(R.id.editText3f);
-        EditText area=(EditText)findViewById(R.id.editText5);
-        TextView unit2=(TextView)findViewById(R.id.textView2f);
+        EditText radius=findViewById(R.id.editText3b);
+        EditText angle=findViewById(R.id.editText3c);
+        EditText convert=findViewById(R.id.editText3f);
+        EditText area=findViewById(R.id.editText5);
+        TextView unit2=findViewById(R.id.textView2f);
         //整體判斷式
         if(radius.getText().length()==0)//如果半徑沒數字
             radius.setError("Please enter some numbers");
@@ -1278,11 +1278,11 @@ public class bb4 extends AppCompatActivity {
     //foot
     public void raddegfoot(){
         // This matches raddegnano step for step; only the radius factor differs.
-        EditText radius=(EditText)findViewById(R.id.editText3b);
-        EditText angle=(EditText)findViewById(R.id.editText3c);
-        EditText convert=(EditText)findViewById(R.id.editText3f);
-        EditText area=(EditText)findViewById(R.id.editText5);
-        TextView unit2=(TextView)findViewById(R.id.textView2f);
+        EditText radius=findViewById(R.id.editText3b);
+        EditText angle=findViewById(R.id.editText3c);
+        EditText convert=findViewById(R.id.editText3f);
+        EditText area=findViewById(R.id.editText5);
+        TextView unit2=findViewById(R.id.textView2f);
         //整體判斷式
         if(radius.getText().length()==0)//如果半徑沒數字
             radius.setError("Please enter some numbers");
@@ -1345,11 +1345,11 @@ public class bb4 extends AppCompatActivity {
     //yard
     public void raddegyard(){
         // This matches raddegnano step for step; only the radius factor differs.
-        EditText radius=(EditText)findViewById(R.id.editText3b);
-        EditText angle=(EditText)findViewById(R.id.editText3c);
-        EditText convert=(EditText)findViewById(R.id.editText3f);
-        EditText area=(EditText)findViewById(R.id.editText5);
-        TextView unit2=(TextView)findViewById(R.id.textView2f);
+        EditText radius=findViewById(R.id.editText3b);
+        EditText angle=findViewById(R.id.editText3c);
+        EditText convert=findViewById(R.id.editText3f);
+        EditText area=findViewById(R.id.editText5);
+        TextView unit2=findViewById(R.id.textView2f);
         //整體判斷式
         if(radius.getText().length()==0)//如果半徑沒數字
             radius.setError("Please enter some numbers");
@@ -1412,11 +1412,11 @@ public class bb4 extends AppCompatActivity {
     //rod
     public void raddegrod(){
         // This matches raddegnano step for step; only the radius factor differs.
-        EditText radius=(EditText)findViewById(R.id.editText3b);
-        EditText angle=(EditText)findViewById(R.id.editText3c);
-        EditText convert=(EditText)findViewById(R.id.editText3f);
-        EditText area=(EditText)findViewById(R.id.editText5);
-        TextView unit2=(TextView)findViewById(R.id.textView2f);
+        EditText radius=findViewById(R.id.editText3b);
+        EditText angle=findViewById(R.id.editText3c);
+        EditText convert=findViewById(R.id.editText3f);
+        EditText area=findViewById(R.id.editText5);
+        TextView unit2=findViewById(R.id.textView2f);
         //整體判斷式
         if(radius.getText().length()==0)//如果半徑沒數字
             radius.setError("Please enter some numbers");
@@ -2782,11 +2782,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * then converted to the spinner's unit.
      */
     public void radradinch() { //Sector area calculator
-        EditText text3b = (EditText) findViewById(R.id.editText3b);    //Radius input
-        EditText text3c = (EditText) findViewById(R.id.editText3c);    //Angle input
-        EditText text3f = (EditText) findViewById(R.id.editText3f);    //Area output
-        EditText text5 = (EditText) findViewById(R.id.editText5);    //Area in square meters
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);      //Unit text label
+        EditText text3b = findViewById(R.id.editText3b);    //Radius input
+        EditText text3c = findViewById(R.id.editText3c);    //Angle input
+        EditText text3f = findViewById(R.id.editText3f);    //Area output
+        EditText text5 = findViewById(R.id.editText5);    //Area in square meters
+        TextView textView2f = findViewById(R.id.textView2f);      //Unit text label
 
         // Only an empty field is rejected. Text that does not parse as a double, such as "." or
         // "-", makes Double.valueOf throw NumberFormatException further down.
@@ -2881,11 +2881,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same steps as radradinch, but the radius is taken in feet.
      */
     public void radradfoot() { //Sector area calculator
-        EditText text3b = (EditText) findViewById(R.id.editText3b);    //Radius input
-        EditText text3c = (EditText) findViewById(R.id.editText3c);    //Angle input
-        EditText text3f = (EditText) findViewById(R.id.editText3f);    //Area output
-        EditText text5 = (EditText) findViewById(R.id.editText5);    //Area in square meters
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);      //Unit text label
+        EditText text3b = findViewById(R.id.editText3b);    //Radius input
+        EditText text3c = findViewById(R.id.editText3c);    //Angle input
+        EditText text3f = findViewById(R.id.editText3f);    //Area output
+        EditText text5 = findViewById(R.id.editText5);    //Area in square meters
+        TextView textView2f = findViewById(R.id.textView2f);      //Unit text label
 
         if (text3b.getText().length() == 0) {
             text3b.setError( "Please enter some numbers" );
@@ -2963,11 +2963,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same steps as radradinch, but the radius is taken in yards.
      */
     public void radradyard() { //Sector area calculator
-        EditText text3b = (EditText) findViewById(R.id.editText3b);    //Radius input
-        EditText text3c = (EditText) findViewById(R.id.editText3c);    //Angle input
-        EditText text3f = (EditText) findViewById(R.id.editText3f);    //Area output
-        EditText text5 = (EditText) findViewById(R.id.editText5);    //Area in square meters
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);      //Unit text label
+        EditText text3b = findViewById(R.id.editText3b);    //Radius input
+        EditText text3c = findViewById(R.id.editText3c);    //Angle input
+        EditText text3f = findViewById(R.id.editText3f);    //Area output
+        EditText text5 = findViewById(R.id.editText5);    //Area in square meters
+        TextView textView2f = findViewById(R.id.textView2f);      //Unit text label
 
         if (text3b.getText().length() == 0) {
             text3b.setError( "Please enter some numbers" );
@@ -3045,11 +3045,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same steps as radradinch, but the radius is taken in rods.
      */
     public void radradrod() { //Sector area calculator
-        EditText text3b = (EditText) findViewById(R.id.editText3b);    //Radius input
-        EditText text3c = (EditText) findViewById(R.id.editText3c);    //Angle input
-        EditText text3f = (EditText) findViewById(R.id.editText3f);    //Area output
-        EditText text5 = (EditText) findViewById(R.id.editText5);    //Area in square meters
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);      //Unit text label
+        EditText text3b = findViewById(R.id.editText3b);    //Radius input
+        EditText text3c = findViewById(R.id.editText3c);    //Angle input
+        EditText text3f = findViewById(R.id.editText3f);    //Area output
+        EditText text5 = findViewById(R.id.editText5);    //Area in square meters
+        TextView textView2f = findViewById(R.id.textView2f);      //Unit text label
 
         if (text3b.getText().length() == 0) {
             text3b.setError( "Please enter some numbers" );
@@ -3127,11 +3127,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same steps as radradinch, but the radius is taken in chains.
      */
     public void radradchain() { //Sector area calculator
-        EditText text3b = (EditText) findViewById(R.id.editText3b);    //Radius input
-        EditText text3c = (EditText) findViewById(R.id.editText3c);    //Angle input
-        EditText text3f = (EditText) findViewById(R.id.editText3f);    //Area output
-        EditText text5 = (EditText) findViewById(R.id.editText5);    //Area in square meters
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);      //Unit text label
+        EditText text3b = findViewById(R.id.editText3b);    //Radius input
+        EditText text3c = findViewById(R.id.editText3c);    //Angle input
+        EditText text3f = findViewById(R.id.editText3f);    //Area output
+        EditText text5 = findViewById(R.id.editText5);    //Area in square meters
+        TextView textView2f = findViewById(R.id.textView2f);      //Unit text label
 
         if (text3b.getText().length() == 0) {
             text3b.setError( "Please enter some numbers" );
@@ -3213,11 +3213,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     public void radradfurlong(){
         Double calcDegree;
 
-        EditText 	radiusTextEdit = (EditText) 	findViewById(R.id.editText3b);
-        EditText 	sectorTextEdit = (EditText) 	findViewById(R.id.editText3c);
-        EditText 	areaTextEdit = (EditText) 	findViewById(R.id.editText3f);
-        EditText 	finalAreaEdit = (EditText) 	findViewById(R.id.editText5);
-        TextView 	finalAreaText = (TextView) 	findViewById(R.id.textView2f);
+        EditText 	radiusTextEdit = findViewById(R.id.editText3b);
+        EditText 	sectorTextEdit = findViewById(R.id.editText3c);
+        EditText 	areaTextEdit = findViewById(R.id.editText3f);
+        EditText 	finalAreaEdit = findViewById(R.id.editText5);
+        TextView 	finalAreaText = findViewById(R.id.textView2f);
 
         // Only emptiness is checked, and the first empty field wins, so at most one field gets an
         // error per call. Text that is not a number, such as "-" or ".", passes this check and
@@ -3304,11 +3304,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     public void radradmile(){
         Double calcDegree;
 
-        EditText 	radiusTextEdit = (EditText) 	findViewById(R.id.editText3b);
-        EditText 	sectorTextEdit = (EditText) 	findViewById(R.id.editText3c);
-        EditText 	areaTextEdit = (EditText) 	findViewById(R.id.editText3f);
-        EditText 	finalAreaEdit = (EditText) 	findViewById(R.id.editText5);
-        TextView 	finalAreaText = (TextView) 	findViewById(R.id.textView2f);
+        EditText 	radiusTextEdit = findViewById(R.id.editText3b);
+        EditText 	sectorTextEdit = findViewById(R.id.editText3c);
+        EditText 	areaTextEdit = findViewById(R.id.editText3f);
+        EditText 	finalAreaEdit = findViewById(R.id.editText5);
+        TextView 	finalAreaText = findViewById(R.id.textView2f);
 
         if (radiusTextEdit.getText().length() == 0) {
             radiusTextEdit.setError("Please enter some numbers");
@@ -3378,11 +3378,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     public void diadegkilo(){
         Double calcDegree;
 
-        EditText 	diameterTextEdit = (EditText) 	findViewById(R.id.editText3b);
-        EditText 	sectorTextEdit = (EditText) 	findViewById(R.id.editText3c);
-        EditText 	areaTextEdit = (EditText) 	findViewById(R.id.editText3f);
-        EditText 	finalAreaEdit = (EditText) 	findViewById(R.id.editText5);
-        TextView 	finalAreaText = (TextView) 	findViewById(R.id.textView2f);
+        EditText 	diameterTextEdit = findViewById(R.id.editText3b);
+        EditText 	sectorTextEdit = findViewById(R.id.editText3c);
+        EditText 	areaTextEdit = findViewById(R.id.editText3f);
+        EditText 	finalAreaEdit = findViewById(R.id.editText5);
+        TextView 	finalAreaText = findViewById(R.id.textView2f);
 
         if (diameterTextEdit.getText().length() == 0) {
             diameterTextEdit.setError("Please enter some numbers");
@@ -3449,11 +3449,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     public void diadegmeter(){
         Double calcDegree;
 
-        EditText 	diameterTextEdit = (EditText) 	findViewById(R.id.editText3b);
-        EditText 	sectorTextEdit = (EditText) 	findViewById(R.id.editText3c);
-        EditText 	areaTextEdit = (EditText) 	findViewById(R.id.editText3f);
-        EditText 	finalAreaEdit = (EditText) 	findViewById(R.id.editText5);
-        TextView 	finalAreaText = (TextView) 	findViewById(R.id.textView2f);
+        EditText 	diameterTextEdit = findViewById(R.id.editText3b);
+        EditText 	sectorTextEdit = findViewById(R.id.editText3c);
+        EditText 	areaTextEdit = findViewById(R.id.editText3f);
+        EditText 	finalAreaEdit = findViewById(R.id.editText5);
+        TextView 	finalAreaText = findViewById(R.id.textView2f);
 
         if (diameterTextEdit.getText().length() == 0) {
             diameterTextEdit.setError("Please enter some numbers");
@@ -3519,11 +3519,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     public void diadegdeci(){
         Double calcDegree;
 
-        EditText 	diameterTextEdit = (EditText) 	findViewById(R.id.editText3b);
-        EditText 	sectorTextEdit = (EditText) 	findViewById(R.id.editText3c);
-        EditText 	areaTextEdit = (EditText) 	findViewById(R.id.editText3f);
-        EditText 	finalAreaEdit = (EditText) 	findViewById(R.id.editText5);
-        TextView 	finalAreaText = (TextView) 	findViewById(R.id.textView2f);
+        EditText 	diameterTextEdit = findViewById(R.id.editText3b);
+        EditText 	sectorTextEdit = findViewById(R.id.editText3c);
+        EditText 	areaTextEdit = findViewById(R.id.editText3f);
+        EditText 	finalAreaEdit = findViewById(R.id.editText5);
+        TextView 	finalAreaText = findViewById(R.id.textView2f);
 
         if (diameterTextEdit.getText().length() == 0) {
             diameterTextEdit.setError("Please enter some numbers");
@@ -3588,11 +3588,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     public void diadegcenti(){
         Double calcDegree;
 
-        EditText 	diameterTextEdit = (EditText) 	findViewById(R.id.editText3b);
-        EditText 	sectorTextEdit = (EditText) 	findViewById(R.id.editText3c);
-        EditText 	areaTextEdit = (EditText) 	findViewById(R.id.editText3f);
-        EditText 	finalAreaEdit = (EditText) 	findViewById(R.id.editText5);
-        TextView 	finalAreaText = (TextView) 	findViewById(R.id.textView2f);
+        EditText 	diameterTextEdit = findViewById(R.id.editText3b);
+        EditText 	sectorTextEdit = findViewById(R.id.editText3c);
+        EditText 	areaTextEdit = findViewById(R.id.editText3f);
+        EditText 	finalAreaEdit = findViewById(R.id.editText5);
+        TextView 	finalAreaText = findViewById(R.id.textView2f);
 
         if (diameterTextEdit.getText().length() == 0) {
             diameterTextEdit.setError("Please enter some numbers");
@@ -3657,11 +3657,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * to editText3f. The diameter is multiplied by 0.001 to get metres.
      */
     public void diadegmilli() {
-        EditText diameter = (EditText) findViewById(R.id.editText3b); //Diameter
-        EditText sectorangle = (EditText) findViewById(R.id.editText3c); //Sector Angle
-        EditText sectorangleconverted = (EditText) findViewById(R.id.editText3f); //Converted Area
-        EditText areaTXT = (EditText) findViewById(R.id.editText5); //Area
-        TextView areaUNIT = (TextView) findViewById(R.id.textView2f); //Area Unit Textview
+        EditText diameter = findViewById(R.id.editText3b); //Diameter
+        EditText sectorangle = findViewById(R.id.editText3c); //Sector Angle
+        EditText sectorangleconverted = findViewById(R.id.editText3f); //Converted Area
+        EditText areaTXT = findViewById(R.id.editText5); //Area
+        TextView areaUNIT = findViewById(R.id.textView2f); //Area Unit Textview
 
         // Only emptiness is checked. Text that Double.valueOf cannot parse, such as "-" or ".",
         // throws NumberFormatException and is not caught. setError only marks the field and does
@@ -3749,11 +3749,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same flow as diadegmilli. The diameter factor is 0.000001 to reach metres.
      */
     public void diadegmicro() {
-        EditText diameter = (EditText) findViewById(R.id.editText3b); //Diameter
-        EditText sectorangle = (EditText) findViewById(R.id.editText3c); //Sector Angle
-        EditText sectorangleconverted = (EditText) findViewById(R.id.editText3f); //Converted Area
-        EditText areaTXT = (EditText) findViewById(R.id.editText5); //Area
-        TextView areaUNIT = (TextView) findViewById(R.id.textView2f); //Area Unit Textview
+        EditText diameter = findViewById(R.id.editText3b); //Diameter
+        EditText sectorangle = findViewById(R.id.editText3c); //Sector Angle
+        EditText sectorangleconverted = findViewById(R.id.editText3f); //Converted Area
+        EditText areaTXT = findViewById(R.id.editText5); //Area
+        TextView areaUNIT = findViewById(R.id.textView2f); //Area Unit Textview
 
         if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
@@ -3824,11 +3824,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same flow as diadegmilli. The diameter factor is 0.000000001 to reach metres.
      */
     public void diadegnano() {
-        EditText diameter = (EditText) findViewById(R.id.editText3b); //Diameter
-        EditText sectorangle = (EditText) findViewById(R.id.editText3c); //Sector Angle
-        EditText sectorangleconverted = (EditText) findViewById(R.id.editText3f); //Converted Area
-        EditText areaTXT = (EditText) findViewById(R.id.editText5); //Area
-        TextView areaUNIT = (TextView) findViewById(R.id.textView2f); //Area Unit Textview
+        EditText diameter = findViewById(R.id.editText3b); //Diameter
+        EditText sectorangle = findViewById(R.id.editText3c); //Sector Angle
+        EditText sectorangleconverted = findViewById(R.id.editText3f); //Converted Area
+        EditText areaTXT = findViewById(R.id.editText5); //Area
+        TextView areaUNIT = findViewById(R.id.textView2f); //Area Unit Textview
 
         if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
@@ -3901,11 +3901,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same flow as diadegmilli. The diameter factor is 0.0000254 to reach metres.
      */
     public void diadegthou() {
-        EditText diameter = (EditText) findViewById(R.id.editText3b); //Diameter
-        EditText sectorangle = (EditText) findViewById(R.id.editText3c); //Sector Angle
-        EditText sectorangleconverted = (EditText) findViewById(R.id.editText3f); //Converted Area
-        EditText areaTXT = (EditText) findViewById(R.id.editText5); //Area
-        TextView areaUNIT = (TextView) findViewById(R.id.textView2f); //Area Unit Textview
+        EditText diameter = findViewById(R.id.editText3b); //Diameter
+        EditText sectorangle = findViewById(R.id.editText3c); //Sector Angle
+        EditText sectorangleconverted = findViewById(R.id.editText3f); //Converted Area
+        EditText areaTXT = findViewById(R.id.editText5); //Area
+        TextView areaUNIT = findViewById(R.id.textView2f); //Area Unit Textview
 
         if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
@@ -3978,11 +3978,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same flow as diadegmilli. The diameter factor is 0.0254 to reach metres.
      */
     public void diadeginch() {
-        EditText diameter = (EditText) findViewById(R.id.editText3b); //Diameter
-        EditText sectorangle = (EditText) findViewById(R.id.editText3c); //Sector Angle
-        EditText sectorangleconverted = (EditText) findViewById(R.id.editText3f); //Converted Area
-        EditText areaTXT = (EditText) findViewById(R.id.editText5); //Area
-        TextView areaUNIT = (TextView) findViewById(R.id.textView2f); //Area Unit Textview
+        EditText diameter = findViewById(R.id.editText3b); //Diameter
+        EditText sectorangle = findViewById(R.id.editText3c); //Sector Angle
+        EditText sectorangleconverted = findViewById(R.id.editText3f); //Converted Area
+        EditText areaTXT = findViewById(R.id.editText5); //Area
+        TextView areaUNIT = findViewById(R.id.textView2f); //Area Unit Textview
 
         if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
@@ -4055,11 +4055,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same flow as diadegmilli. The diameter factor is 0.3048 to reach metres.
      */
     public void diadegfoot() {
-        EditText diameter = (EditText) findViewById(R.id.editText3b); //Diameter
-        EditText sectorangle = (EditText) findViewById(R.id.editText3c); //Sector Angle
-        EditText sectorangleconverted = (EditText) findViewById(R.id.editText3f); //Converted Area
-        EditText areaTXT = (EditText) findViewById(R.id.editText5); //Area
-        TextView areaUNIT = (TextView) findViewById(R.id.textView2f); //Area Unit Textview
+        EditText diameter = findViewById(R.id.editText3b); //Diameter
+        EditText sectorangle = findViewById(R.id.editText3c); //Sector Angle
+        EditText sectorangleconverted = findViewById(R.id.editText3f); //Converted Area
+        EditText areaTXT = findViewById(R.id.editText5); //Area
+        TextView areaUNIT = findViewById(R.id.textView2f); //Area Unit Textview
 
         if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
@@ -4563,11 +4563,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     /** Sector area from a diameter in meters and an angle in radians,
      * converted to the unit chosen in the area spinner */
     public void diaradmeter(){
-        final EditText diarValue = (EditText) findViewById(R.id.editText3b);
-        final EditText degreeValue = (EditText) findViewById(R.id.editText3c);
-        final EditText sectorM = (EditText) findViewById(R.id.editText3f);
-        final EditText valueBefore = (EditText) findViewById(R.id.editText5);
-        TextView isiApa = (TextView)  findViewById(R.id.textView2f);
+        final EditText diarValue = findViewById(R.id.editText3b);
+        final EditText degreeValue = findViewById(R.id.editText3c);
+        final EditText sectorM = findViewById(R.id.editText3f);
+        final EditText valueBefore = findViewById(R.id.editText5);
+        TextView isiApa = findViewById(R.id.textView2f);
 
         // Only the first empty field gets an error mark, and the area is computed only when both
         // fields have text. Text such as "-" or "." passes this length check but makes
@@ -4649,11 +4649,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     /** Sector area from a diameter in decimeters and an angle in radians,
      * converted to the unit chosen in the area spinner */
     public void diaraddeci(){
-        final EditText diarValue = (EditText) findViewById(R.id.editText3b);
-        final EditText degreeValue = (EditText) findViewById(R.id.editText3c);
-        final EditText sectorM = (EditText) findViewById(R.id.editText3f);
-        final EditText valueBefore = (EditText) findViewById(R.id.editText5);
-        TextView isiApa = (TextView)  findViewById(R.id.textView2f);
+        final EditText diarValue = findViewById(R.id.editText3b);
+        final EditText degreeValue = findViewById(R.id.editText3c);
+        final EditText sectorM = findViewById(R.id.editText3f);
+        final EditText valueBefore = findViewById(R.id.editText5);
+        TextView isiApa = findViewById(R.id.textView2f);
 
         if (diarValue.getText().length() == 0){
             diarValue.setError("Please enter some numbers");
@@ -4718,11 +4718,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     /** Sector area from a diameter in centimeters and an angle in radians,
      * converted to the unit chosen in the area spinner */
     public void diaradcenti(){
-        final EditText diarValue = (EditText) findViewById(R.id.editText3b);
-        final EditText degreeValue = (EditText) findViewById(R.id.editText3c);
-        final EditText sectorM = (EditText) findViewById(R.id.editText3f);
-        final EditText valueBefore = (EditText) findViewById(R.id.editText5);
-        TextView isiApa = (TextView)  findViewById(R.id.textView2f);
+        final EditText diarValue = findViewById(R.id.editText3b);
+        final EditText degreeValue = findViewById(R.id.editText3c);
+        final EditText sectorM = findViewById(R.id.editText3f);
+        final EditText valueBefore = findViewById(R.id.editText5);
+        TextView isiApa = findViewById(R.id.textView2f);
 
         if (diarValue.getText().length() == 0){
             diarValue.setError("Please enter some numbers");
@@ -4788,11 +4788,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     /** Sector area from a diameter in millimeters and an angle in radians,
      * converted to the unit chosen in the area spinner */
     public void diaradmilli(){
-        final EditText diarValue = (EditText) findViewById(R.id.editText3b);
-        final EditText degreeValue = (EditText) findViewById(R.id.editText3c);
-        final EditText sectorM = (EditText) findViewById(R.id.editText3f);
-        final EditText valueBefore = (EditText) findViewById(R.id.editText5);
-        TextView isiApa = (TextView)  findViewById(R.id.textView2f);
+        final EditText diarValue = findViewById(R.id.editText3b);
+        final EditText degreeValue = findViewById(R.id.editText3c);
+        final EditText sectorM = findViewById(R.id.editText3f);
+        final EditText valueBefore = findViewById(R.id.editText5);
+        TextView isiApa = findViewById(R.id.textView2f);
 
         if (diarValue.getText().length() == 0){
             diarValue.setError("Please enter some numbers");
@@ -4858,11 +4858,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
     /** Sector area from a diameter in micrometers and an angle in radians,
      * converted to the unit chosen in the area spinner */
     public void diaradmicro(){
-        final EditText diarValue = (EditText) findViewById(R.id.editText3b);
-        final EditText degreeValue = (EditText) findViewById(R.id.editText3c);
-        final EditText sectorM = (EditText) findViewById(R.id.editText3f);
-        final EditText valueBefore = (EditText) findViewById(R.id.editText5);
-        TextView isiApa = (TextView)  findViewById(R.id.textView2f);
+        final EditText diarValue = findViewById(R.id.editText3b);
+        final EditText degreeValue = findViewById(R.id.editText3c);
+        final EditText sectorM = findViewById(R.id.editText3f);
+        final EditText valueBefore = findViewById(R.id.editText5);
+        TextView isiApa = findViewById(R.id.textView2f);
 
         if (diarValue.getText().length() == 0){
             diarValue.setError("Please enter some numbers");
@@ -4930,11 +4930,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * square metres goes to editText5, and the converted value goes to editText3f.
      */
     public void diaradnano() {
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
 
         // An empty diameter or angle only flags the field and computes no new area. The conversion
@@ -5071,11 +5071,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same steps as diaradnano, with the diameter entered in thou.
      */
     public void diaradthou() {
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         if (editText3b.getText().length()==0) {
             editText3b.setError("Please enter some numbers");
@@ -5188,11 +5188,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same steps as diaradnano, with the diameter entered in inches.
      */
     public void diaradinch() {
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         if (editText3b.getText().length()==0) {
             editText3b.setError("Please enter some numbers");
@@ -5308,11 +5308,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * which does not change the result.
      */
     public void diaradfoot() {
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         if (editText3b.getText().length()==0) {
             editText3b.setError("Please enter some numbers");
@@ -5426,11 +5426,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same steps as diaradnano, with the diameter in yards.
      */
     public void diaradyard() {
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         if (editText3b.getText().length()==0) {
             editText3b.setError("Please enter some numbers");
@@ -5545,11 +5545,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * converted value to editText3f.
      */
     public void diaradrod(){
-        final EditText et1a = (EditText) findViewById(R.id.editText3b);
-        final EditText et2a = (EditText) findViewById(R.id.editText3c);
-        final EditText et3a = (EditText) findViewById(R.id.editText3f);
-        final EditText et3b = (EditText) findViewById(R.id.editText5);
-        final TextView tv1 = (TextView) findViewById(R.id.textView2f);
+        final EditText et1a = findViewById(R.id.editText3b);
+        final EditText et2a = findViewById(R.id.editText3c);
+        final EditText et3a = findViewById(R.id.editText3f);
+        final EditText et3b = findViewById(R.id.editText5);
+        final TextView tv1 = findViewById(R.id.textView2f);
         // Only empty text is checked here. Text that is not a number still reaches Double.valueOf
         // below.
         if (et1a.getText().length() == 0) {
@@ -5636,11 +5636,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same as diaradrod, except the diameter is in chains (20.1168 m each).
      */
     public void diaradchain(){
-        final EditText et1a = (EditText) findViewById(R.id.editText3b);
-        final EditText et2a = (EditText) findViewById(R.id.editText3c);
-        final EditText et3a = (EditText) findViewById(R.id.editText3f);
-        final EditText et3b = (EditText) findViewById(R.id.editText5);
-        final TextView tv1 = (TextView) findViewById(R.id.textView2f);
+        final EditText et1a = findViewById(R.id.editText3b);
+        final EditText et2a = findViewById(R.id.editText3c);
+        final EditText et3a = findViewById(R.id.editText3f);
+        final EditText et3b = findViewById(R.id.editText5);
+        final TextView tv1 = findViewById(R.id.textView2f);
         if (et1a.getText().length() == 0) {
             et1a.setError("Please enter some numbers");
         }
@@ -5716,11 +5716,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same as diaradrod, except the diameter is in furlongs (201.168 m each).
      */
     public void diaradfurlong(){
-        final EditText et1a = (EditText) findViewById(R.id.editText3b);
-        final EditText et2a = (EditText) findViewById(R.id.editText3c);
-        final EditText et3a = (EditText) findViewById(R.id.editText3f);
-        final EditText et3b = (EditText) findViewById(R.id.editText5);
-        final TextView tv1 = (TextView) findViewById(R.id.textView2f);
+        final EditText et1a = findViewById(R.id.editText3b);
+        final EditText et2a = findViewById(R.id.editText3c);
+        final EditText et3a = findViewById(R.id.editText3f);
+        final EditText et3b = findViewById(R.id.editText5);
+        final TextView tv1 = findViewById(R.id.textView2f);
         if (et1a.getText().length() == 0) {
             et1a.setError("Please enter some numbers");
         }
@@ -5796,11 +5796,11 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * Same as diaradrod, except the diameter is in miles (1609.344 m each).
      */
     public void diaradmile(){
-        final EditText et1a = (EditText) findViewById(R.id.editText3b);
-        final EditText et2a = (EditText) findViewById(R.id.editText3c);
-        final EditText et3a = (EditText) findViewById(R.id.editText3f);
-        final EditText et3b = (EditText) findViewById(R.id.editText5);
-        final TextView tv1 = (TextView) findViewById(R.id.textView2f);
+        final EditText et1a = findViewById(R.id.editText3b);
+        final EditText et2a = findViewById(R.id.editText3c);
+        final EditText et3a = findViewById(R.id.editText3f);
+        final EditText et3b = findViewById(R.id.editText5);
+        final TextView tv1 = findViewById(R.id.textView2f);
         if (et1a.getText().length() == 0) {
             et1a.setError("Please enter some numbers");
         }

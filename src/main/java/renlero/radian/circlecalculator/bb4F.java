@@ -101,40 +101,40 @@ public class bb4F extends AppCompatActivity {
         // The helper is built with this activity as its context, so it is tied to this activity's
         // lifecycle.
         _db = new DBHelper(this);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
 
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
 
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
 
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
 
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
 
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
 
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
 
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
         Bundle extras = getIntent().getExtras();
 
@@ -171,7 +171,7 @@ public class bb4F extends AppCompatActivity {
 
         // The cast requires R.id.button to be a Button, or a subclass, in activity_bb4_f. Any
         // other view type throws ClassCastException here.
-        Button clickButton = (Button) findViewById(R.id.button);
+        Button clickButton = findViewById(R.id.button);
         clickButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -515,11 +515,11 @@ public class bb4F extends AppCompatActivity {
      * Radius in kilometers, angle in degrees.
      */
     public void raddegkilo() {
-        EditText theRadius = (EditText) findViewById(R.id.editText3b);
-        EditText theAngle = (EditText) findViewById(R.id.editText3c);
-        EditText svalue = (EditText) findViewById(R.id.editText3f);
-        EditText output = (EditText) findViewById(R.id.editText5);
-        TextView tview = (TextView) findViewById(R.id.textView2f);
+        EditText theRadius = findViewById(R.id.editText3b);
+        EditText theAngle = findViewById(R.id.editText3c);
+        EditText svalue = findViewById(R.id.editText3f);
+        EditText output = findViewById(R.id.editText5);
+        TextView tview = findViewById(R.id.textView2f);
 
         // The radius is checked before the angle, so with both fields empty only the radius field
         // shows the error. Only emptiness is tested here, and any other text goes straight to
@@ -607,11 +607,11 @@ public class bb4F extends AppCompatActivity {
      * 180 × 3.14159 / 360 × 10² = 157.0795 m².
      */
     public void raddegmeter() {
-        EditText theRadius = (EditText) findViewById(R.id.editText3b);
-        EditText theAngle = (EditText) findViewById(R.id.editText3c);
-        EditText svalue = (EditText) findViewById(R.id.editText3f);
-        EditText output = (EditText) findViewById(R.id.editText5);
-        TextView tview = (TextView) findViewById(R.id.textView2f);
+        EditText theRadius = findViewById(R.id.editText3b);
+        EditText theAngle = findViewById(R.id.editText3c);
+        EditText svalue = findViewById(R.id.editText3f);
+        EditText output = findViewById(R.id.editText5);
+        TextView tview = findViewById(R.id.textView2f);
 
         if (theRadius.getText().length() == 0) {
             theRadius.setError("Please enter some numbers");
@@ -687,11 +687,11 @@ public class bb4F extends AppCompatActivity {
      * Radius in decimeters, angle in degrees.
      */
     public void raddegdeci() {
-        EditText theRadius = (EditText) findViewById(R.id.editText3b);
-        EditText theAngle = (EditText) findViewById(R.id.editText3c);
-        EditText svalue = (EditText) findViewById(R.id.editText3f);
-        EditText output = (EditText) findViewById(R.id.editText5);
-        TextView tview = (TextView) findViewById(R.id.textView2f);
+        EditText theRadius = findViewById(R.id.editText3b);
+        EditText theAngle = findViewById(R.id.editText3c);
+        EditText svalue = findViewById(R.id.editText3f);
+        EditText output = findViewById(R.id.editText5);
+        TextView tview = findViewById(R.id.textView2f);
 
         if (theRadius.getText().length() == 0) {
             theRadius.setError("Please enter some numbers");
@@ -766,11 +766,11 @@ public class bb4F extends AppCompatActivity {
      * Radius in centimeters, angle in degrees.
      */
     public void raddegcenti() {
-        EditText theRadius = (EditText) findViewById(R.id.editText3b);
-        EditText theAngle = (EditText) findViewById(R.id.editText3c);
-        EditText svalue = (EditText) findViewById(R.id.editText3f);
-        EditText output = (EditText) findViewById(R.id.editText5);
-        TextView tview = (TextView) findViewById(R.id.textView2f);
+        EditText theRadius = findViewById(R.id.editText3b);
+        EditText theAngle = findViewById(R.id.editText3c);
+        EditText svalue = findViewById(R.id.editText3f);
+        EditText output = findViewById(R.id.editText5);
+        TextView tview = findViewById(R.id.textView2f);
 
         if (theRadius.getText().length() == 0) {
             theRadius.setError("Please enter some numbers");
@@ -844,11 +844,11 @@ public class bb4F extends AppCompatActivity {
      * Radius in millimeters, angle in degrees.
      */
     public void raddegmilli() {
-        EditText theRadius = (EditText) findViewById(R.id.editText3b);
-        EditText theAngle = (EditText) findViewById(R.id.editText3c);
-        EditText svalue = (EditText) findViewById(R.id.editText3f);
-        EditText output = (EditText) findViewById(R.id.editText5);
-        TextView tview = (TextView) findViewById(R.id.textView2f);
+        EditText theRadius = findViewById(R.id.editText3b);
+        EditText theAngle = findViewById(R.id.editText3c);
+        EditText svalue = findViewById(R.id.editText3f);
+        EditText output = findViewById(R.id.editText5);
+        TextView tview = findViewById(R.id.textView2f);
 
         if (theRadius.getText().length() == 0) {
             theRadius.setError("Please enter some numbers");
@@ -922,11 +922,11 @@ public class bb4F extends AppCompatActivity {
      * Radius in micrometers, angle in degrees.
      */
     public void raddegmicro() {
-        EditText theRadius = (EditText) findViewById(R.id.editText3b);
-        EditText theAngle = (EditText) findViewById(R.id.editText3c);
-        EditText svalue = (EditText) findViewById(R.id.editText3f);
-        EditText output = (EditText) findViewById(R.id.editText5);
-        TextView tview = (TextView) findViewById(R.id.textView2f);
+        EditText theRadius = findViewById(R.id.editText3b);
+        EditText theAngle = findViewById(R.id.editText3c);
+        EditText svalue = findViewById(R.id.editText3f);
+        EditText output = findViewById(R.id.editText5);
+        TextView tview = findViewById(R.id.textView2f);
 
         if (theRadius.getText().length() == 0) {
             theRadius.setError("Please enter some numbers");
@@ -1007,13 +1007,13 @@ public class bb4F extends AppCompatActivity {
     public void raddegnano(){
         // userNum1 is the radius and userNum2 the angle in degrees. output2 shows the area in m²,
         // and output shows it converted to the spinner's unit.
-        EditText userNum1 = (EditText) findViewById(R.id.editText3b),
-                userNum2 = (EditText) findViewById(R.id.editText3c);
-        EditText output = (EditText) findViewById(R.id.editText3f),
-                output2 = (EditText) findViewById(R.id.editText5);
+        EditText userNum1 = findViewById(R.id.editText3b),
+                userNum2 = findViewById(R.id.editText3c);
+        EditText output = findViewById(R.id.editText3f),
+                output2 = findViewById(R.id.editText5);
 
         // Unit label beside output. It is only rewritten when a spinner label matches.
-        TextView sqrmeter = (TextView) findViewById(R.id.textView2f);
+        TextView sqrmeter = findViewById(R.id.textView2f);
 
         // CHECK USER INPUT
         if (userNum1.getText().length() == 0) {
@@ -1114,12 +1114,12 @@ public class bb4F extends AppCompatActivity {
      * 0.00202683 m².
      */
     public void raddegthou(){
-        EditText userNum1 = (EditText) findViewById(R.id.editText3b),
-                userNum2 = (EditText) findViewById(R.id.editText3c);
-        EditText output = (EditText) findViewById(R.id.editText3f),
-                output2 = (EditText) findViewById(R.id.editText5);
+        EditText userNum1 = findViewById(R.id.editText3b),
+                userNum2 = findViewById(R.id.editText3c);
+        EditText output = findViewById(R.id.editText3f),
+                output2 = findViewById(R.id.editText5);
 
-        TextView sqrmeter = (TextView) findViewById(R.id.textView2f);
+        TextView sqrmeter = findViewById(R.id.textView2f);
 
         // CHECK USER INPUT
         if (userNum1.getText().length() == 0) {
@@ -1207,12 +1207,12 @@ public class bb4F extends AppCompatActivity {
      * 314.159.
      */
     public void raddeginch(){
-        EditText userNum1 = (EditText) findViewById(R.id.editText3b),
-                userNum2 = (EditText) findViewById(R.id.editText3c);
-        EditText output = (EditText) findViewById(R.id.editText3f),
-                output2 = (EditText) findViewById(R.id.editText5);
+        EditText userNum1 = findViewById(R.id.editText3b),
+                userNum2 = findViewById(R.id.editText3c);
+        EditText output = findViewById(R.id.editText3f),
+                output2 = findViewById(R.id.editText5);
 
-        TextView sqrmeter = (TextView) findViewById(R.id.textView2f);
+        TextView sqrmeter = findViewById(R.id.textView2f);
 
         // CHECK USER INPUT
         if (userNum1.getText().length() == 0) {
@@ -1295,12 +1295,12 @@ public class bb4F extends AppCompatActivity {
      * branch turns into about 78.54.
      */
     public void raddegfoot(){
-        EditText userNum1 = (EditText) findViewById(R.id.editText3b),
-                userNum2 = (EditText) findViewById(R.id.editText3c);
-        EditText output = (EditText) findViewById(R.id.editText3f),
-                output2 = (EditText) findViewById(R.id.editText5);
+        EditText userNum1 = findViewById(R.id.editText3b),
+                userNum2 = findViewById(R.id.editText3c);
+        EditText output = findViewById(R.id.editText3f),
+                output2 = findViewById(R.id.editText5);
 
-        TextView sqrmeter = (TextView) findViewById(R.id.textView2f);
+        TextView sqrmeter = findViewById(R.id.textView2f);
 
         // CHECK USER INPUT
         if (userNum1.getText().length() == 0) {
@@ -1383,12 +1383,12 @@ public class bb4F extends AppCompatActivity {
      * into about 1.5708.
      */
     public void raddegyard(){
-        EditText userNum1 = (EditText) findViewById(R.id.editText3b),
-                userNum2 = (EditText) findViewById(R.id.editText3c);
-        EditText output = (EditText) findViewById(R.id.editText3f),
-                output2 = (EditText) findViewById(R.id.editText5);
+        EditText userNum1 = findViewById(R.id.editText3b),
+                userNum2 = findViewById(R.id.editText3c);
+        EditText output = findViewById(R.id.editText3f),
+                output2 = findViewById(R.id.editText5);
 
-        TextView sqrmeter = (TextView) findViewById(R.id.textView2f);
+        TextView sqrmeter = findViewById(R.id.textView2f);
 
         // CHECK USER INPUT
         if (userNum1.getText().length() == 0) {
@@ -1471,12 +1471,12 @@ public class bb4F extends AppCompatActivity {
      * into about 3.1416.
      */
     public void raddegrod(){
-        EditText userNum1 = (EditText) findViewById(R.id.editText3b),
-                userNum2 = (EditText) findViewById(R.id.editText3c);
-        EditText output = (EditText) findViewById(R.id.editText3f),
-                output2 = (EditText) findViewById(R.id.editText5);
+        EditText userNum1 = findViewById(R.id.editText3b),
+                userNum2 = findViewById(R.id.editText3c);
+        EditText output = findViewById(R.id.editText3f),
+                output2 = findViewById(R.id.editText5);
 
-        TextView sqrmeter = (TextView) findViewById(R.id.textView2f);
+        TextView sqrmeter = findViewById(R.id.textView2f);
 
         // CHECK USER INPUT
         if (userNum1.getText().length() == 0) {
@@ -1558,11 +1558,11 @@ public class bb4F extends AppCompatActivity {
      * angle 90 give 0.7853975 · 404.6856 ≈ 317.84 m².
      */
     public void raddegchain() {
-        EditText areaTextbox3d = (EditText) findViewById(R.id.editText3b);
-        EditText areaTextbox3e = (EditText) findViewById(R.id.editText3c);
-        EditText areaTextbox3f = (EditText) findViewById(R.id.editText3f);
-        EditText areaTextbox3g = (EditText) findViewById(R.id.editText5);
-        TextView unitTextbox2f = (TextView) findViewById(R.id.textView2f);
+        EditText areaTextbox3d = findViewById(R.id.editText3b);
+        EditText areaTextbox3e = findViewById(R.id.editText3c);
+        EditText areaTextbox3f = findViewById(R.id.editText3f);
+        EditText areaTextbox3g = findViewById(R.id.editText5);
+        TextView unitTextbox2f = findViewById(R.id.textView2f);
 
         // An empty field only gets an error mark. The unit conversion below still runs and parses
         // whatever editText5 already holds, which is the previous result or its initial text.
@@ -1644,11 +1644,11 @@ public class bb4F extends AppCompatActivity {
      * a hundred times the area.
      */
     public void raddegfurlong() {
-        EditText areaTextbox3d = (EditText) findViewById(R.id.editText3b);
-        EditText areaTextbox3e = (EditText) findViewById(R.id.editText3c);
-        EditText areaTextbox3f = (EditText) findViewById(R.id.editText3f);
-        EditText areaTextbox3g = (EditText) findViewById(R.id.editText5);
-        TextView unitTextbox2f = (TextView) findViewById(R.id.textView2f);
+        EditText areaTextbox3d = findViewById(R.id.editText3b);
+        EditText areaTextbox3e = findViewById(R.id.editText3c);
+        EditText areaTextbox3f = findViewById(R.id.editText3f);
+        EditText areaTextbox3g = findViewById(R.id.editText5);
+        TextView unitTextbox2f = findViewById(R.id.textView2f);
 
         if (areaTextbox3d.getText().length() == 0) {
             areaTextbox3d.setError("Please enter some numbers");
@@ -1712,11 +1712,11 @@ public class bb4F extends AppCompatActivity {
      * · 2,589,988 ≈ 8,136,681 m², about 8.14 km².
      */
     public void raddegmile() {
-        EditText areaTextbox3d = (EditText) findViewById(R.id.editText3b);
-        EditText areaTextbox3e = (EditText) findViewById(R.id.editText3c);
-        EditText areaTextbox3f = (EditText) findViewById(R.id.editText3f);
-        EditText areaTextbox3g = (EditText) findViewById(R.id.editText5);
-        TextView unitTextbox2f = (TextView) findViewById(R.id.textView2f);
+        EditText areaTextbox3d = findViewById(R.id.editText3b);
+        EditText areaTextbox3e = findViewById(R.id.editText3c);
+        EditText areaTextbox3f = findViewById(R.id.editText3f);
+        EditText areaTextbox3g = findViewById(R.id.editText5);
+        TextView unitTextbox2f = findViewById(R.id.textView2f);
 
         if (areaTextbox3d.getText().length() == 0) {
             areaTextbox3d.setError("Please enter some numbers");
@@ -1778,11 +1778,11 @@ public class bb4F extends AppCompatActivity {
      * area is close to θ/2 · r². Radius 1 km (1000 m) and angle 1 give about 500,000 m².
      */
     public void radradkilo() {
-        EditText areaTextbox3d = (EditText) findViewById(R.id.editText3b);
-        EditText areaTextbox3e = (EditText) findViewById(R.id.editText3c);
-        EditText areaTextbox3f = (EditText) findViewById(R.id.editText3f);
-        EditText areaTextbox3g = (EditText) findViewById(R.id.editText5);
-        TextView unitTextbox2f = (TextView) findViewById(R.id.textView2f);
+        EditText areaTextbox3d = findViewById(R.id.editText3b);
+        EditText areaTextbox3e = findViewById(R.id.editText3c);
+        EditText areaTextbox3f = findViewById(R.id.editText3f);
+        EditText areaTextbox3g = findViewById(R.id.editText5);
+        TextView unitTextbox2f = findViewById(R.id.textView2f);
 
         // The same empty-field rule applies here. With an empty field, the conversion still parses
         // the old content of editText5.
@@ -1847,11 +1847,11 @@ public class bb4F extends AppCompatActivity {
      * and angle 1 give about 2.0 m².
      */
     public void radradmeter() {
-        EditText areaTextbox3d = (EditText) findViewById(R.id.editText3b);
-        EditText areaTextbox3e = (EditText) findViewById(R.id.editText3c);
-        EditText areaTextbox3f = (EditText) findViewById(R.id.editText3f);
-        EditText areaTextbox3g = (EditText) findViewById(R.id.editText5);
-        TextView unitTextbox2f = (TextView) findViewById(R.id.textView2f);
+        EditText areaTextbox3d = findViewById(R.id.editText3b);
+        EditText areaTextbox3e = findViewById(R.id.editText3c);
+        EditText areaTextbox3f = findViewById(R.id.editText3f);
+        EditText areaTextbox3g = findViewById(R.id.editText5);
+        TextView unitTextbox2f = findViewById(R.id.textView2f);
 
         if (areaTextbox3d.getText().length() == 0) {
             areaTextbox3d.setError("Please enter some numbers");
@@ -1914,11 +1914,11 @@ public class bb4F extends AppCompatActivity {
      * radian give 1 m squared times 0.5, about 0.5 m².
      */
     public void radraddeci() {
-        EditText areaTextbox3d = (EditText) findViewById(R.id.editText3b);
-        EditText areaTextbox3e = (EditText) findViewById(R.id.editText3c);
-        EditText areaTextbox3f = (EditText) findViewById(R.id.editText3f);
-        EditText areaTextbox3g = (EditText) findViewById(R.id.editText5);
-        TextView unitTextbox2f = (TextView) findViewById(R.id.textView2f);
+        EditText areaTextbox3d = findViewById(R.id.editText3b);
+        EditText areaTextbox3e = findViewById(R.id.editText3c);
+        EditText areaTextbox3f = findViewById(R.id.editText3f);
+        EditText areaTextbox3g = findViewById(R.id.editText5);
+        TextView unitTextbox2f = findViewById(R.id.textView2f);
 
         if (areaTextbox3d.getText().length() == 0) {
             areaTextbox3d.setError("Please enter some numbers");
@@ -1981,11 +1981,11 @@ public class bb4F extends AppCompatActivity {
      * area unit.
      */
     public void radradcenti() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
         // Only emptiness is checked here. Text that is not a number makes Double.valueOf throw a
         // NumberFormatException. The angle field is flagged only once the radius field is filled.
         if (editText3b.getText().length() == 0) editText3b.setError("Please enter some numbers");
@@ -2069,11 +2069,11 @@ public class bb4F extends AppCompatActivity {
      * radius 1000 mm gives about 0.499999 m^2.
      */
     public void radradmilli() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (editText3b.getText().length() == 0) editText3b.setError("Please enter some numbers");
         else if (editText3c.getText().length() == 0)
             editText3c.setError("Please enter some numbers");
@@ -2140,11 +2140,11 @@ public class bb4F extends AppCompatActivity {
      * Same as radradcenti, except the radius is in micrometers (factor 1e-6).
      */
     public void radradmicro() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (editText3b.getText().length() == 0) editText3b.setError("Please enter some numbers");
         else if (editText3c.getText().length() == 0)
             editText3c.setError("Please enter some numbers");
@@ -2211,11 +2211,11 @@ public class bb4F extends AppCompatActivity {
      * Same as radradcenti, except the radius is in nanometers (factor 1e-9).
      */
     public void radradnano() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (editText3b.getText().length() == 0) editText3b.setError("Please enter some numbers");
         else if (editText3c.getText().length() == 0)
             editText3c.setError("Please enter some numbers");
@@ -2281,11 +2281,11 @@ public class bb4F extends AppCompatActivity {
      * Same as radradcenti, except the radius is in thou (thousandths of an inch).
      */
     public void radradthou() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (editText3b.getText().length() == 0) editText3b.setError("Please enter some numbers");
         else if (editText3c.getText().length() == 0)
             editText3c.setError("Please enter some numbers");
@@ -2353,11 +2353,11 @@ public class bb4F extends AppCompatActivity {
      * writes the converted value to eResult and the unit symbol to fromAreaUnit.
      */
     public void radradinch(){
-        EditText eRadius = (EditText)findViewById(R.id.editText3b);
-        EditText eRad = (EditText)findViewById(R.id.editText3c);
-        EditText eResult = (EditText)findViewById(R.id.editText3f);
-        EditText eArea = (EditText)findViewById(R.id.editText5);
-        TextView fromAreaUnit = (TextView)findViewById(R.id.textView2f);
+        EditText eRadius = findViewById(R.id.editText3b);
+        EditText eRad = findViewById(R.id.editText3c);
+        EditText eResult = findViewById(R.id.editText3f);
+        EditText eArea = findViewById(R.id.editText5);
+        TextView fromAreaUnit = findViewById(R.id.textView2f);
 
         double inchR;
 
@@ -2447,11 +2447,11 @@ public class bb4F extends AppCompatActivity {
      * Same steps as radradinch, with the radius taken in feet (0.3048 m per foot).
      */
     public void radradfoot(){
-        EditText eRadius = (EditText)findViewById(R.id.editText3b);
-        EditText eRad = (EditText)findViewById(R.id.editText3c);
-        EditText eResult = (EditText)findViewById(R.id.editText3f);
-        EditText eArea = (EditText)findViewById(R.id.editText5);
-        TextView fromAreaUnit = (TextView)findViewById(R.id.textView2f);
+        EditText eRadius = findViewById(R.id.editText3b);
+        EditText eRad = findViewById(R.id.editText3c);
+        EditText eResult = findViewById(R.id.editText3f);
+        EditText eArea = findViewById(R.id.editText5);
+        TextView fromAreaUnit = findViewById(R.id.textView2f);
 
         double inchR;
 
@@ -2519,11 +2519,11 @@ public class bb4F extends AppCompatActivity {
      * Same steps as radradinch, with the radius taken in yards (0.9144 m per yard).
      */
     public void radradyard(){
-        EditText eRadius = (EditText)findViewById(R.id.editText3b);
-        EditText eRad = (EditText)findViewById(R.id.editText3c);
-        EditText eResult = (EditText)findViewById(R.id.editText3f);
-        EditText eArea = (EditText)findViewById(R.id.editText5);
-        TextView fromAreaUnit = (TextView)findViewById(R.id.textView2f);
+        EditText eRadius = findViewById(R.id.editText3b);
+        EditText eRad = findViewById(R.id.editText3c);
+        EditText eResult = findViewById(R.id.editText3f);
+        EditText eArea = findViewById(R.id.editText5);
+        TextView fromAreaUnit = findViewById(R.id.textView2f);
 
         double inchR;
 
@@ -2591,11 +2591,11 @@ public class bb4F extends AppCompatActivity {
      * Same steps as radradinch, with the radius taken in rods (5.0292 m per rod).
      */
     public void radradrod(){
-        EditText eRadius = (EditText)findViewById(R.id.editText3b);
-        EditText eRad = (EditText)findViewById(R.id.editText3c);
-        EditText eResult = (EditText)findViewById(R.id.editText3f);
-        EditText eArea = (EditText)findViewById(R.id.editText5);
-        TextView fromAreaUnit = (TextView)findViewById(R.id.textView2f);
+        EditText eRadius = findViewById(R.id.editText3b);
+        EditText eRad = findViewById(R.id.editText3c);
+        EditText eResult = findViewById(R.id.editText3f);
+        EditText eArea = findViewById(R.id.editText5);
+        TextView fromAreaUnit = findViewById(R.id.textView2f);
 
         double inchR;
 
@@ -2664,11 +2664,11 @@ public class bb4F extends AppCompatActivity {
      * the rod factor).
      */
     public void radradchain(){
-        EditText eRadius = (EditText)findViewById(R.id.editText3b);
-        EditText eRad = (EditText)findViewById(R.id.editText3c);
-        EditText eResult = (EditText)findViewById(R.id.editText3f);
-        EditText eArea = (EditText)findViewById(R.id.editText5);
-        TextView fromAreaUnit = (TextView)findViewById(R.id.textView2f);
+        EditText eRadius = findViewById(R.id.editText3b);
+        EditText eRad = findViewById(R.id.editText3c);
+        EditText eResult = findViewById(R.id.editText3f);
+        EditText eArea = findViewById(R.id.editText5);
+        TextView fromAreaUnit = findViewById(R.id.textView2f);
 
         double inchR;
 
@@ -3533,11 +3533,11 @@ public class bb4F extends AppCompatActivity {
      */
     public void diadegmilli() {
 
-        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
-        EditText angleInput = (EditText) findViewById(R.id.editText3c);
-        EditText Areao = (EditText) findViewById(R.id.editText3f);
-        EditText Areat = (EditText) findViewById(R.id.editText5);
-        TextView AreaU = (TextView) findViewById(R.id.textView2f);
+        EditText diameterInput = findViewById(R.id.editText3b);
+        EditText angleInput = findViewById(R.id.editText3c);
+        EditText Areao = findViewById(R.id.editText3f);
+        EditText Areat = findViewById(R.id.editText5);
+        TextView AreaU = findViewById(R.id.textView2f);
         // Only emptiness is checked. Text that Double.valueOf cannot parse throws
         // NumberFormatException.
         if (diameterInput.getText().length() == 0) {
@@ -3647,11 +3647,11 @@ public class bb4F extends AppCompatActivity {
      */
     public void diadegmicro() {
 
-        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
-        EditText angleInput = (EditText) findViewById(R.id.editText3c);
-        EditText Areao = (EditText) findViewById(R.id.editText3f);
-        EditText Areat = (EditText) findViewById(R.id.editText5);
-        TextView AreaU = (TextView) findViewById(R.id.textView2f);
+        EditText diameterInput = findViewById(R.id.editText3b);
+        EditText angleInput = findViewById(R.id.editText3c);
+        EditText Areao = findViewById(R.id.editText3f);
+        EditText Areat = findViewById(R.id.editText5);
+        TextView AreaU = findViewById(R.id.textView2f);
         if (diameterInput.getText().length() == 0) {
             diameterInput.setError("Please enter some numbers");
         } else if (angleInput.getText().length() == 0) {
@@ -3741,11 +3741,11 @@ public class bb4F extends AppCompatActivity {
      */
     public void diadegnano() {
 
-        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
-        EditText angleInput = (EditText) findViewById(R.id.editText3c);
-        EditText Areao = (EditText) findViewById(R.id.editText3f);
-        EditText Areat = (EditText) findViewById(R.id.editText5);
-        TextView AreaU = (TextView) findViewById(R.id.textView2f);
+        EditText diameterInput = findViewById(R.id.editText3b);
+        EditText angleInput = findViewById(R.id.editText3c);
+        EditText Areao = findViewById(R.id.editText3f);
+        EditText Areat = findViewById(R.id.editText5);
+        TextView AreaU = findViewById(R.id.textView2f);
         if (diameterInput.getText().length() == 0) {
             diameterInput.setError("Please enter some numbers");
         } else if (angleInput.getText().length() == 0) {
@@ -3833,11 +3833,11 @@ public class bb4F extends AppCompatActivity {
      */
     public void diadegthou() {
 
-        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
-        EditText angleInput = (EditText) findViewById(R.id.editText3c);
-        EditText Areao = (EditText) findViewById(R.id.editText3f);
-        EditText Areat = (EditText) findViewById(R.id.editText5);
-        TextView AreaU = (TextView) findViewById(R.id.textView2f);
+        EditText diameterInput = findViewById(R.id.editText3b);
+        EditText angleInput = findViewById(R.id.editText3c);
+        EditText Areao = findViewById(R.id.editText3f);
+        EditText Areat = findViewById(R.id.editText5);
+        TextView AreaU = findViewById(R.id.textView2f);
         if (diameterInput.getText().length() == 0) {
             diameterInput.setError("Please enter some numbers");
         } else if (angleInput.getText().length() == 0) {
@@ -3924,11 +3924,11 @@ public class bb4F extends AppCompatActivity {
      */
     public void diadeginch() {
 
-        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
-        EditText angleInput = (EditText) findViewById(R.id.editText3c);
-        EditText Areao = (EditText) findViewById(R.id.editText3f);
-        EditText Areat = (EditText) findViewById(R.id.editText5);
-        TextView AreaU = (TextView) findViewById(R.id.textView2f);
+        EditText diameterInput = findViewById(R.id.editText3b);
+        EditText angleInput = findViewById(R.id.editText3c);
+        EditText Areao = findViewById(R.id.editText3f);
+        EditText Areat = findViewById(R.id.editText5);
+        TextView AreaU = findViewById(R.id.textView2f);
         if (diameterInput.getText().length() == 0) {
             diameterInput.setError("Please enter some numbers");
         } else if (angleInput.getText().length() == 0) {
@@ -4016,11 +4016,11 @@ public class bb4F extends AppCompatActivity {
      */
     public void diadegfoot() {
 
-        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
-        EditText angleInput = (EditText) findViewById(R.id.editText3c);
-        EditText Areao = (EditText) findViewById(R.id.editText3f);
-        EditText Areat = (EditText) findViewById(R.id.editText5);
-        TextView AreaU = (TextView) findViewById(R.id.textView2f);
+        EditText diameterInput = findViewById(R.id.editText3b);
+        EditText angleInput = findViewById(R.id.editText3c);
+        EditText Areao = findViewById(R.id.editText3f);
+        EditText Areat = findViewById(R.id.editText5);
+        TextView AreaU = findViewById(R.id.textView2f);
         if (diameterInput.getText().length() == 0) {
             diameterInput.setError("Please enter some numbers");
         } else if (angleInput.getText().length() == 0) {
@@ -5060,9 +5060,9 @@ public class bb4F extends AppCompatActivity {
     public void diaradnano() {
         final EditText ed3b = findViewById(R.id.editText3b); // diameter
         final EditText ed3c = findViewById(R.id.editText3c); // angle
-        final EditText ed3f = (EditText)findViewById(R.id.editText3f); // area in the chosen unit
-        final EditText ed5  = (EditText)findViewById(R.id.editText5); // area
-        final TextView t2f = (TextView)findViewById(R.id.textView2f);
+        final EditText ed3f = findViewById(R.id.editText3f); // area in the chosen unit
+        final EditText ed5  = findViewById(R.id.editText5); // area
+        final TextView t2f = findViewById(R.id.textView2f);
 
         // Only emptiness is checked. The diameter is tested first, so only one field gets an error
         // per call, and ed5 keeps its previous text.
@@ -5147,9 +5147,9 @@ public class bb4F extends AppCompatActivity {
     public void diaradthou() {
         final EditText ed3b = findViewById(R.id.editText3b); // diameter
         final EditText ed3c = findViewById(R.id.editText3c); // angle
-        final EditText ed3f = (EditText)findViewById(R.id.editText3f); // area in the chosen unit
-        final EditText ed5  = (EditText)findViewById(R.id.editText5); // area
-        final TextView t2f = (TextView)findViewById(R.id.textView2f);
+        final EditText ed3f = findViewById(R.id.editText3f); // area in the chosen unit
+        final EditText ed5  = findViewById(R.id.editText5); // area
+        final TextView t2f = findViewById(R.id.textView2f);
 
         if (ed3b.getText().length() == 0) {
             ed3b.setError("Please enter some numbers");
@@ -5215,9 +5215,9 @@ public class bb4F extends AppCompatActivity {
     public void diaradinch() {
         final EditText ed3b = findViewById(R.id.editText3b); // diameter
         final EditText ed3c = findViewById(R.id.editText3c); // angle
-        final EditText ed3f = (EditText)findViewById(R.id.editText3f); // area in the chosen unit
-        final EditText ed5  = (EditText)findViewById(R.id.editText5); // area
-        final TextView t2f = (TextView)findViewById(R.id.textView2f);
+        final EditText ed3f = findViewById(R.id.editText3f); // area in the chosen unit
+        final EditText ed5  = findViewById(R.id.editText5); // area
+        final TextView t2f = findViewById(R.id.textView2f);
 
         if (ed3b.getText().length() == 0) {
             ed3b.setError("Please enter some numbers");
@@ -5285,9 +5285,9 @@ public class bb4F extends AppCompatActivity {
     public void diaradfoot() {
         final EditText ed3b = findViewById(R.id.editText3b); // diameter
         final EditText ed3c = findViewById(R.id.editText3c); // angle
-        final EditText ed3f = (EditText)findViewById(R.id.editText3f); // area in the chosen unit
-        final EditText ed5  = (EditText)findViewById(R.id.editText5); // area
-        final TextView t2f = (TextView)findViewById(R.id.textView2f);
+        final EditText ed3f = findViewById(R.id.editText3f); // area in the chosen unit
+        final EditText ed5  = findViewById(R.id.editText5); // area
+        final TextView t2f = findViewById(R.id.textView2f);
 
         if (ed3b.getText().length() == 0) {
             ed3b.setError("Please enter some numbers");
@@ -5354,9 +5354,9 @@ public class bb4F extends AppCompatActivity {
     public void diaradyard() {
         final EditText ed3b = findViewById(R.id.editText3b); // diameter
         final EditText ed3c = findViewById(R.id.editText3c); // angle
-        final EditText ed3f = (EditText)findViewById(R.id.editText3f); // area in the chosen unit
-        final EditText ed5  = (EditText)findViewById(R.id.editText5); // area
-        final TextView t2f = (TextView)findViewById(R.id.textView2f);
+        final EditText ed3f = findViewById(R.id.editText3f); // area in the chosen unit
+        final EditText ed5  = findViewById(R.id.editText5); // area
+        final TextView t2f = findViewById(R.id.textView2f);
 
         if (ed3b.getText().length() == 0) {
             ed3b.setError("Please enter some numbers");
@@ -5503,15 +5503,15 @@ public class bb4F extends AppCompatActivity {
 	 */
 	public void diaradrod() {
 		
-		EditText edtxt = (EditText) findViewById(R.id.editText3b);
+		EditText edtxt = findViewById(R.id.editText3b);
 		
 		
-        EditText edtxtangle = (EditText) findViewById(R.id.editText3c);
-		EditText result = (EditText) findViewById(R.id.editText3f);
-		EditText metersquare = (EditText) findViewById(R.id.editText5);
+        EditText edtxtangle = findViewById(R.id.editText3c);
+		EditText result = findViewById(R.id.editText3f);
+		EditText metersquare = findViewById(R.id.editText5);
         
         
-        TextView TVarea = (TextView) findViewById(R.id.textView2f);
+        TextView TVarea = findViewById(R.id.textView2f);
 
       
         
@@ -5625,13 +5625,13 @@ public class bb4F extends AppCompatActivity {
     	 * 10.0584 m.
     	 */
     	public void diaradchain() {
-    		EditText edtxt = (EditText) findViewById(R.id.editText3b);
+    		EditText edtxt = findViewById(R.id.editText3b);
         	
     		
-            EditText edtxtangle = (EditText) findViewById(R.id.editText3c);
-    		EditText result = (EditText) findViewById(R.id.editText3f);
-    		EditText metersquare = (EditText) findViewById(R.id.editText5);
-		     TextView TVarea = (TextView) findViewById(R.id.textView2f);
+            EditText edtxtangle = findViewById(R.id.editText3c);
+    		EditText result = findViewById(R.id.editText3f);
+    		EditText metersquare = findViewById(R.id.editText5);
+		     TextView TVarea = findViewById(R.id.textView2f);
 
             
             if (edtxt.getText().length() == 0) {
@@ -5733,13 +5733,13 @@ public class bb4F extends AppCompatActivity {
     	 * Same steps as diaradrod with the diameter in furlongs.
     	 */
     	public void diaradfurlong() {
-    		  EditText edtxt = (EditText) findViewById(R.id.editText3b);
+    		  EditText edtxt = findViewById(R.id.editText3b);
          	
     		
-              EditText edtxtangle = (EditText) findViewById(R.id.editText3c);
-      		EditText result = (EditText) findViewById(R.id.editText3f);
-      		EditText metersquare = (EditText) findViewById(R.id.editText5);
-  		     TextView TVarea = (TextView) findViewById(R.id.textView2f);
+              EditText edtxtangle = findViewById(R.id.editText3c);
+      		EditText result = findViewById(R.id.editText3f);
+      		EditText metersquare = findViewById(R.id.editText5);
+  		     TextView TVarea = findViewById(R.id.textView2f);
 
               
               if (edtxt.getText().length() == 0) {
@@ -5832,13 +5832,13 @@ public class bb4F extends AppCompatActivity {
     	 * Same steps as diaradrod with the diameter in miles.
     	 */
     	public void diaradmile() {
-    		 EditText edtxt = (EditText) findViewById(R.id.editText3b);
+    		 EditText edtxt = findViewById(R.id.editText3b);
           	
      		
-             EditText edtxtangle = (EditText) findViewById(R.id.editText3c);
-       		EditText result = (EditText) findViewById(R.id.editText3f);
-       		EditText metersquare = (EditText) findViewById(R.id.editText5);
-   		     TextView TVarea = (TextView) findViewById(R.id.textView2f);
+             EditText edtxtangle = findViewById(R.id.editText3c);
+       		EditText result = findViewById(R.id.editText3f);
+       		EditText metersquare = findViewById(R.id.editText5);
+   		     TextView TVarea = findViewById(R.id.textView2f);
 
                
                if (edtxt.getText().length() == 0) {
