@@ -231,7 +231,6 @@ public class ba8 extends AppCompatActivity {
                        // was also in mm, this equals the plain formula applied in mm.
                        double a7 = a6*1000;
 
-                       double b2 = a7;
 
 
                         String b1 = "mm";
@@ -239,7 +238,7 @@ public class ba8 extends AppCompatActivity {
                         // Double-to-string keeps all significant digits and switches to E notation
                         // below 0.001 or at 10^7 and above. For example, a 1 mm radius at 1 degree
                         // in km gives about 1.745E-8.
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         // textView2b shows the radius unit and textView2f the result unit.
                         // simpan() and kirim() read these labels, so they must be set together
                         // with the result.
@@ -262,10 +261,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1.093613298;
 
 
-                        double b2 = a7;
                         String b1 = "mm";
                         String b3 = "yd";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -285,10 +283,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1;
 
 
-                        double b2 = a7;
                         String b1 = "mm";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -308,10 +305,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*0.001;
 
 
-                        double b2 = a7;
                         String b1 = "mm";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -331,10 +327,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*10;
 
 
-                        double b2 = a7;
                         String b1 = "mm";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -353,10 +348,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*100;
 
 
-                        double b2 = a7;
                         String b1 = "mm";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -375,10 +369,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*3.280839895;
 
 
-                        double b2 = a7;
                         String b1 = "mm";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -397,10 +390,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*39.37007874;
 
 
-                        double b2 = a7;
                         String b1 = "mm";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -424,12 +416,11 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1000;
 
 
-                        double b2 = a7;
 
 
                         String b1 = "yd";
                         String b3 = "mm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -450,10 +441,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1.093613298;
 
 
-                        double b2 = a7;
                         String b1 = "yd";
                         String b3 = "yd";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -470,10 +460,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 2 yd at 180 degrees this gives about 5.74534 m.
                         double a7 = a6*1;
-                        double b2 = a7;
                         String b1 = "yd";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -490,10 +479,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 2 yd at 180 degrees this gives about 0.00574534 km.
                         double a7 = a6*0.001;
-                        double b2 = a7;
                         String b1 = "yd";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -510,10 +498,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 2 yd at 180 degrees this gives about 57.4534 dm.
                         double a7 = a6*10;
-                        double b2 = a7;
                         String b1 = "yd";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -530,10 +517,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 2 yd at 180 degrees this gives about 574.534 cm.
                         double a7 = a6*100;
-                        double b2 = a7;
                         String b1 = "yd";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -551,10 +537,9 @@ public class ba8 extends AppCompatActivity {
                         // With 2 yd at 180 degrees this gives about 18.8496 ft, three times the
                         // yard result.
                         double a7 = a6*3.280839895;
-                        double b2 = a7;
                         String b1 = "yd";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -571,10 +556,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 2 yd at 180 degrees this gives about 226.195 in.
                         double a7 = a6*39.37007874;
-                        double b2 = a7;
                         String b1 = "yd";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -598,12 +582,11 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1000;
 
 
-                        double b2 = a7;
 
 
                         String b1 = "m";
                         String b3 = "mm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -623,10 +606,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1.093613298;
 
 
-                        double b2 = a7;
                         String b1 = "m";
                         String b3 = "yd";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -644,10 +626,9 @@ public class ba8 extends AppCompatActivity {
                         // Both factors are 1, so the result is the raw arc: 1 m at 60 degrees
                         // gives about 1.047197 m.
                         double a7 = a6*1;
-                        double b2 = a7;
                         String b1 = "m";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -664,10 +645,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 m at 60 degrees this gives about 0.001047197 km.
                         double a7 = a6*0.001;
-                        double b2 = a7;
                         String b1 = "m";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -685,10 +665,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 m at 60 degrees this gives about 10.47197 dm.
                         double a7 = a6*10;
-                        double b2 = a7;
                         String b1 = "m";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -705,10 +684,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 m at 60 degrees this gives about 104.7197 cm.
                         double a7 = a6*100;
-                        double b2 = a7;
                         String b1 = "m";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -725,10 +703,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 m at 60 degrees this gives about 3.435686 ft.
                         double a7 = a6*3.280839895;
-                        double b2 = a7;
                         String b1 = "m";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -745,10 +722,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 m at 60 degrees this gives about 41.22823 in.
                         double a7 = a6*39.37007874;
-                        double b2 = a7;
                         String b1 = "m";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -773,12 +749,11 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1000;
 
 
-                        double b2 = a7;
 
 
                         String b1 = "km";
                         String b3 = "mm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -798,10 +773,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1.093613298;
 
 
-                        double b2 = a7;
                         String b1 = "km";
                         String b3 = "yd";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -818,10 +792,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 km at 1 degree this gives about 17.4533 m.
                         double a7 = a6*1;
-                        double b2 = a7;
                         String b1 = "km";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -840,10 +813,9 @@ public class ba8 extends AppCompatActivity {
                         // degree gives about 0.0174533 km. The floating-point round trip can add
                         // trailing digits.
                         double a7 = a6*0.001;
-                        double b2 = a7;
                         String b1 = "km";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -861,10 +833,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 km at 1 degree this gives about 174.533 dm.
                         double a7 = a6*10;
-                        double b2 = a7;
                         String b1 = "km";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -881,10 +852,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 km at 1 degree this gives about 1745.33 cm.
                         double a7 = a6*100;
-                        double b2 = a7;
                         String b1 = "km";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -901,10 +871,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 km at 1 degree this gives about 57.2615 ft.
                         double a7 = a6*3.280839895;
-                        double b2 = a7;
                         String b1 = "km";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -921,10 +890,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 1 km at 1 degree this gives about 687.138 in.
                         double a7 = a6*39.37007874;
-                        double b2 = a7;
                         String b1 = "km";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -948,12 +916,11 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1000;
 
 
-                        double b2 = a7;
 
 
                         String b1 = "dm";
                         String b3 = "mm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -974,10 +941,9 @@ public class ba8 extends AppCompatActivity {
                     double a7 = a6*1.093613298;
 
 
-                    double b2 = a7;
                     String b1 = "dm";
                     String b3 = "yd";
-                    String b4 = String.valueOf(b2);
+                    String b4 = String.valueOf(a7);
                     textView2b.setText(b1);
                     textView2f.setText(b3);
                     editText3f.setText(b4);
@@ -996,10 +962,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 5 dm at 90 degrees this gives about 0.785398 m.
                         double a7 = a6*1;
-                        double b2 = a7;
                         String b1 = "dm";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1019,10 +984,9 @@ public class ba8 extends AppCompatActivity {
                         // With 5 dm at 90 degrees this gives about 7.85398E-4 km, printed in E
                         // notation.
                         double a7 = a6*0.001;
-                        double b2 = a7;
                         String b1 = "dm";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1042,10 +1006,9 @@ public class ba8 extends AppCompatActivity {
                         // Multiplying by 0.1 and then by 10 returns decimeters. 5 dm at 90 degrees
                         // gives about 7.85398 dm.
                         double a7 = a6*10;
-                        double b2 = a7;
                         String b1 = "dm";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1064,10 +1027,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 5 dm at 90 degrees this gives about 78.5398 cm.
                         double a7 = a6*100;
-                        double b2 = a7;
                         String b1 = "dm";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1087,10 +1049,9 @@ public class ba8 extends AppCompatActivity {
                         // With 5 dm at 90 degrees this gives about 2.57676 ft.
                         double a7 = a6*3.280839895;
 
-                        double b2 = a7;
                         String b1 = "dm";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1109,10 +1070,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 5 dm at 90 degrees this gives about 30.9212 in.
                         double a7 = a6*39.37007874;
-                        double b2 = a7;
                         String b1 = "dm";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1138,12 +1098,11 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1000;
 
 
-                        double b2 = a7;
 
 
                         String b1 = "cm";
                         String b3 = "mm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1164,10 +1123,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1.093613298;
 
 
-                        double b2 = a7;
                         String b1 = "cm";
                         String b3 = "yd";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1186,10 +1144,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 50 cm at 90 degrees this gives about 0.785398 m.
                         double a7 = a6*1;
-                        double b2 = a7;
                         String b1 = "cm";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1208,10 +1165,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 50 cm at 90 degrees this gives about 7.85398E-4 km.
                         double a7 = a6*0.001;
-                        double b2 = a7;
                         String b1 = "cm";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1230,10 +1186,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 50 cm at 90 degrees this gives about 7.85398 dm.
                         double a7 = a6*10;
-                        double b2 = a7;
                         String b1 = "cm";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1253,10 +1208,9 @@ public class ba8 extends AppCompatActivity {
                         // Multiplying by 0.01 and then by 100 returns centimeters. 50 cm at 90
                         // degrees gives about 78.5398 cm.
                         double a7 = a6*100;
-                        double b2 = a7;
                         String b1 = "cm";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1275,10 +1229,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 50 cm at 90 degrees this gives about 2.57676 ft.
                         double a7 = a6*3.280839895;
-                        double b2 = a7;
                         String b1 = "cm";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1297,10 +1250,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 50 cm at 90 degrees this gives about 30.9212 in.
                         double a7 = a6*39.37007874;
-                        double b2 = a7;
                         String b1 = "cm";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1323,12 +1275,11 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1000;
 
 
-                        double b2 = a7;
 
 
                         String b1 = "ft";
                         String b3 = "mm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1349,10 +1300,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1.093613298;
 
 
-                        double b2 = a7;
                         String b1 = "ft";
                         String b3 = "yd";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1371,10 +1321,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 10 ft at 90 degrees this gives about 4.78778 m.
                         double a7 = a6*1;
-                        double b2 = a7;
                         String b1 = "ft";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1393,10 +1342,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 10 ft at 90 degrees this gives about 0.00478778 km.
                         double a7 = a6*0.001;
-                        double b2 = a7;
                         String b1 = "ft";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1415,10 +1363,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 10 ft at 90 degrees this gives about 47.8778 dm.
                         double a7 = a6*10;
-                        double b2 = a7;
                         String b1 = "ft";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1437,10 +1384,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 10 ft at 90 degrees this gives about 478.778 cm.
                         double a7 = a6*100;
-                        double b2 = a7;
                         String b1 = "ft";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1461,10 +1407,9 @@ public class ba8 extends AppCompatActivity {
                         // 0.999999999996, not exactly 1. With 10 ft at 90 degrees the result is
                         // about 15.70795 ft.
                         double a7 = a6*3.280839895;
-                        double b2 = a7;
                         String b1 = "ft";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1484,10 +1429,9 @@ public class ba8 extends AppCompatActivity {
                         // With 10 ft at 90 degrees this gives about 188.495 in, twelve times the
                         // foot result.
                         double a7 = a6*39.37007874;
-                        double b2 = a7;
                         String b1 = "ft";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1510,12 +1454,11 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1000;
 
 
-                        double b2 = a7;
 
 
                         String b1 = "in";
                         String b3 = "mm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1536,10 +1479,9 @@ public class ba8 extends AppCompatActivity {
                         double a7 = a6*1.093613298;
 
 
-                        double b2 = a7;
                         String b1 = "in";
                         String b3 = "yd";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1558,10 +1500,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 12 in at 90 degrees this gives about 0.478778 m.
                         double a7 = a6*1;
-                        double b2 = a7;
                         String b1 = "in";
                         String b3 = "m";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1580,10 +1521,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 12 in at 90 degrees this gives about 4.78778E-4 km.
                         double a7 = a6*0.001;
-                        double b2 = a7;
                         String b1 = "in";
                         String b3 = "km";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1602,10 +1542,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 12 in at 90 degrees this gives about 4.78778 dm.
                         double a7 = a6*10;
-                        double b2 = a7;
                         String b1 = "in";
                         String b3 = "dm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1624,10 +1563,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 12 in at 90 degrees this gives about 47.8778 cm.
                         double a7 = a6*100;
-                        double b2 = a7;
                         String b1 = "in";
                         String b3 = "cm";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1646,10 +1584,9 @@ public class ba8 extends AppCompatActivity {
                         double a6 = a5*3.14159;
                         // With 12 in at 90 degrees this gives about 1.570795 ft.
                         double a7 = a6*3.280839895;
-                        double b2 = a7;
                         String b1 = "in";
                         String b3 = "ft";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);
@@ -1670,10 +1607,9 @@ public class ba8 extends AppCompatActivity {
                         // about 0.999999999996. With 12 in at 90 degrees the result is about
                         // 18.8495 in.
                         double a7 = a6*39.37007874;
-                        double b2 = a7;
                         String b1 = "in";
                         String b3 = "in";
-                        String b4 = String.valueOf(b2);
+                        String b4 = String.valueOf(a7);
                         textView2b.setText(b1);
                         textView2f.setText(b3);
                         editText3f.setText(b4);

@@ -211,11 +211,9 @@ public class bb3 extends AppCompatActivity {
                         // Double.valueOf. Double.valueOf accepts surrounding whitespace and forms
                         // like "1e3".
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1000000 ;
                         // String.valueOf(double) switches to exponent form below 1e-3 and from 1e7
@@ -225,11 +223,9 @@ public class bb3 extends AppCompatActivity {
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         // Millimetre lengths are scaled by 0.001 to metres before squaring. For
                         // example, k = 1000 mm and k01 = 1800 selecting cm^2 gives
@@ -240,22 +236,18 @@ public class bb3 extends AppCompatActivity {
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
@@ -264,33 +256,27 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
@@ -299,22 +285,18 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
@@ -323,11 +305,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         // Yard lengths are multiplied by 0.9144 to get metres. The ten area
                         // branches of each length unit differ only in the final factor per square
@@ -338,33 +318,27 @@ public class bb3 extends AppCompatActivity {
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
@@ -373,33 +347,27 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
@@ -408,22 +376,18 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
@@ -432,11 +396,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         // With metres the length factor is 1. For example, k = 2 and k01 = 1800
                         // into m^2 give (31.4159 - 23) * (2*2/2) * 1 = 16.8318.
@@ -445,11 +407,9 @@ public class bb3 extends AppCompatActivity {
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
@@ -458,11 +418,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -470,11 +428,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
@@ -483,11 +439,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -495,11 +449,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -507,11 +459,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
@@ -519,22 +469,18 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
@@ -546,11 +492,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         // Kilometres are multiplied by 1000. Large k values into mm^2 grow as k
                         // squared times 5e11, e.g. k = 10 gives 5e13 times the angle term.
@@ -560,11 +504,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 0.000000386 ;
@@ -574,11 +516,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -586,11 +526,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
@@ -598,11 +536,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -610,11 +546,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -622,11 +556,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 1.195990046 ;
@@ -635,11 +567,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 10.763910417 ;
@@ -648,11 +578,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("kilometer (km)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
@@ -661,11 +589,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         // Decimetres are multiplied by 0.1 before squaring, so 10 dm gives the
                         // same area term as 1 m.
@@ -675,11 +601,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 0.000000386 ;
@@ -689,11 +613,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -701,11 +623,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
@@ -713,11 +633,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -725,11 +643,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -737,11 +653,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
@@ -749,11 +663,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 10.763910417 ;
@@ -761,11 +673,9 @@ public class bb3 extends AppCompatActivity {
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
@@ -777,11 +687,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         // The branch matches the spinner text "centimeter(cm)" exactly, with no
                         // space before the parenthesis. A spinner entry spelled differently
@@ -793,11 +701,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 = (k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
@@ -806,11 +712,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -818,11 +722,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
@@ -830,11 +732,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -842,11 +742,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -854,11 +752,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
@@ -866,11 +762,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 10.763910417 ;
@@ -879,11 +773,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
@@ -891,11 +783,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         // Feet are multiplied by 0.3048 before squaring. For example, k = 10 gives
@@ -906,11 +796,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
@@ -918,11 +806,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -930,11 +816,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
@@ -942,11 +826,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -954,11 +836,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
@@ -966,11 +846,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
@@ -978,11 +856,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 10.763910417 ;
@@ -991,11 +867,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 1550.0031 ;
@@ -1006,11 +880,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         // Inches are multiplied by 0.0254 before squaring. For example, k = 100
@@ -1020,11 +892,9 @@ public class bb3 extends AppCompatActivity {
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 0.000000386 ;
@@ -1032,11 +902,9 @@ public class bb3 extends AppCompatActivity {
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1.000000 ;
@@ -1045,11 +913,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 0.000001 ;
@@ -1058,11 +924,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 100.000000 ;
@@ -1071,11 +935,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 10000.000000 ;
@@ -1084,11 +946,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1.195990046 ;
@@ -1097,11 +957,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 10.763910417 ;
@@ -1110,11 +968,9 @@ public class bb3 extends AppCompatActivity {
 
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
                         String text = "" + B3b.getText();
-                        String E3k = text;
-                        double k = Double.valueOf(E3k);
+                        double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
-                        String E3k01 = text01;
-                        double k01 = Double.valueOf(E3k01);
+                        double k01 = Double.valueOf(text01);
 
 
                         double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1550.0031 ;

@@ -5563,8 +5563,7 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
             // meters. Example: angle 1 and diameter 2 rods give r = 5.0292 and r^2 = 25.293, so
             // the area is about 12.65 m^2. The trailing "* 1" does not change the result.
             text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 5.0292 / 2, 2) * 1;
-            double hasilc3 = text2;
-            et3b.setText(String.valueOf(hasilc3));
+            et3b.setText(String.valueOf(text2));
         }
         // This runs whether or not the check above passed. It always reads the square-meter value
         // back from editText5, so after a failed check it converts whatever area that field
@@ -5651,8 +5650,7 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
             // Example: angle 1 and diameter 1 chain give r = 10.0584 m and an area of about 50.58
             // m^2.
             text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 20.1168 / 2, 2) * 1;
-            double hasilc3 = text2;
-            et3b.setText(String.valueOf(hasilc3));
+            et3b.setText(String.valueOf(text2));
         }
         if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
             text3 = Double.valueOf(et3b.getText().toString())*0.000001;
@@ -5731,8 +5729,7 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
             // Example: angle 1 and diameter 1 furlong give r = 100.584 m and an area of about
             // 5058.6 m^2.
             text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 201.168 / 2, 2) * 1;
-            double hasilc3 = text2;
-            et3b.setText(String.valueOf(hasilc3));
+            et3b.setText(String.valueOf(text2));
         }
         if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
             text3 = Double.valueOf(et3b.getText().toString())*0.000001;
@@ -5811,8 +5808,7 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
             // Example: angle 1 and diameter 1 mile give r = 804.672 m and an area of about 323,749
             // m^2.
             text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 1609.344 / 2, 2) * 1;
-            double hasilc3 = text2;
-            et3b.setText(String.valueOf(hasilc3));
+            et3b.setText(String.valueOf(text2));
         }
         if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
             text3 = Double.valueOf(et3b.getText().toString())*0.000001;
