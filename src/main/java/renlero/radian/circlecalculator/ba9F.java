@@ -57,7 +57,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         // The click handler checks this same field before calling any area method, so a call from
         // the button never lands in this branch. The length chain below runs either way, and it
         // reads whatever editText5 currently holds.
@@ -78,31 +78,31 @@ public class ba9F extends AppCompatActivity {
         // as "NaN"; Double.valueOf parses that back, so every unit then gives NaN. An area large
         // enough to overflow gives "Infinity", which also parses back.
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")){
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString())*1 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")){
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString())*10 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")){
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString())*100 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")){
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString())*1000 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString())*1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             // Both multiplications happen in double, because the Double operand is on the left.
             // Even as an int, 1000000*1000 = 1e9 fits below Integer.MAX_VALUE. A 2 m diameter
             // comes out as 2.0E9: String.valueOf switches to E notation at 1e7 and above, and
@@ -110,40 +110,40 @@ public class ba9F extends AppCompatActivity {
             this.text3 = Double.valueOf(text2.getText().toString())*1000000*1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             // 39370.0787 = 1000 mils per inch × 39.37007874 inches per metre, so a 2 m diameter
             // gives about 78740.16 th.
             this.text3 = Double.valueOf(text2.getText().toString())*39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString())*39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString())*3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString())*1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             // The factors for rod, chain, furlong and mile are reciprocals of the unit's length in
             // metres: 5.0292, 20.1168, 201.168 and 1609.344 m. For example, 0.19883878 × 5.0292 ≈
             // 1.
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         // The converted value is written unrounded, in the same String.valueOf format as the metre
@@ -162,7 +162,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -171,63 +171,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 10000/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")){
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString())*1 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")){
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString())*10 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")){
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString())*100 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")){
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString())*1000 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString())*1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString())*1000000*1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString())*39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString())*39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString())*3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString())*1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -243,7 +243,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -253,63 +253,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 100/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")){
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString())*1 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")){
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString())*10 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")){
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString())*100 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")){
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString())*1000 ;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString())*1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString())*1000000*1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString())*39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString())*39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString())*3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString())*1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -325,7 +325,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -336,63 +336,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 1/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -408,7 +408,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -417,63 +417,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 0.01/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -489,7 +489,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -498,63 +498,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 0.0001/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -570,7 +570,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -579,63 +579,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 0.000001/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -651,7 +651,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -661,63 +661,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 0.00064516/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -733,7 +733,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -742,63 +742,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 0.09290304/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -814,7 +814,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -823,63 +823,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 0.83612736/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -895,7 +895,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -905,63 +905,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 25.29285264/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -977,7 +977,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -986,63 +986,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 1011.7141056/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -1059,7 +1059,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -1069,63 +1069,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 4046.8564224/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));
@@ -1141,7 +1141,7 @@ public class ba9F extends AppCompatActivity {
                 findViewById(R.id.editText3f);
         EditText text2  =
                 findViewById(R.id.editText5);
-        TextView editText23 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
         }
@@ -1151,63 +1151,63 @@ public class ba9F extends AppCompatActivity {
             text2.setText(String.valueOf(this.text2 = (Math.sqrt(Double.valueOf(text.getText().toString()) * 2589988.110336/3.14159))*2));
         }
         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
-            editText23.setText("km");
+            textView2f.setText("km");
             this.text3 = Double.valueOf(text2.getText().toString())*0.001;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("meter (m)")) {
-            editText23.setText("m");
+            textView2f.setText("m");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")) {
-            editText23.setText("dm");
+            textView2f.setText("dm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 10;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")) {
-            editText23.setText("cm");
+            textView2f.setText("cm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 100;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) {
-            editText23.setText("mm");
+            textView2f.setText("mm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("micrometer")) {
-            editText23.setText("micrometer");
+            textView2f.setText("micrometer");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")) {
-            editText23.setText("nm");
+            textView2f.setText("nm");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1000000 * 1000;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")) {
-            editText23.setText("mil/thou (th)");
+            textView2f.setText("mil/thou (th)");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39370.0787;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("inch (in)")) {
-            editText23.setText("in");
+            textView2f.setText("in");
             this.text3 = Double.valueOf(text2.getText().toString()) * 39.37007874;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("foot (ft)")) {
-            editText23.setText("ft");
+            textView2f.setText("ft");
             this.text3 = Double.valueOf(text2.getText().toString()) * 3.280839895;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("yard (yd)")) {
-            editText23.setText("yd");
+            textView2f.setText("yd");
             this.text3 = Double.valueOf(text2.getText().toString()) * 1.093613298;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("rod")) {
-            editText23.setText("rod");
+            textView2f.setText("rod");
             this.text3 = Double.valueOf(text2.getText().toString())*0.19883878;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("chain (ch)")) {
-            editText23.setText("chain");
+            textView2f.setText("chain");
             this.text3 = Double.valueOf(text2.getText().toString())*0.04970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("furlong (fur)")) {
-            editText23.setText("furlong");
+            textView2f.setText("furlong");
             this.text3 = Double.valueOf(text2.getText().toString())*0.004970969;
         }
         else if (spinnerLength.getSelectedItem().toString().equals("mile (mi)")) {
-            editText23.setText("mile");
+            textView2f.setText("mile");
             this.text3 = Double.valueOf(text2.getText().toString())*0.00062137;
         }
         text3.setText(String.valueOf(this.text3));

@@ -141,25 +141,25 @@ public class bb4 extends AppCompatActivity {
         konb = (extras != null) && extras.getBoolean("update", false);
 
         // DECLARE ARREA VARIABLE
-        final TextView editText34 = findViewById(R.id.tv1);
-        final TextView editText44 = findViewById(R.id.tv2);
-        final TextView editText54 = findViewById(R.id.tv3);
-        final EditText editText4 = findViewById(R.id.editText3b);
-        final TextView editText27 = findViewById(R.id.textView1b);
-        final TextView editText25 = findViewById(R.id.textView2b);
-        final TextView editText268 = findViewById(R.id.textView2c);
-        final EditText editText6 = findViewById(R.id.editText3f);
+        final TextView tv1 = findViewById(R.id.tv1);
+        final TextView tv2 = findViewById(R.id.tv2);
+        final TextView tv3 = findViewById(R.id.tv3);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final TextView textView1b = findViewById(R.id.textView1b);
+        final TextView textView2b = findViewById(R.id.textView2b);
+        final TextView textView2c = findViewById(R.id.textView2c);
+        final EditText editText3f = findViewById(R.id.editText3f);
 
-        final TextView textView88 = findViewById(R.id.textView2f);
+        final TextView textView2f = findViewById(R.id.textView2f);
         final TextView textView7 = findViewById(R.id.textView7);
-        final EditText editLength = findViewById(R.id.editText3c);
+        final EditText editText3c = findViewById(R.id.editText3c);
         // spinner0 chooses radius or diameter, spinner1 chooses degree or radian, and spinner
         // chooses the length unit. Only these three drive the calculate button.
         spinnerDia = findViewById(R.id.spinner0);
         spinnerLength = findViewById(R.id.spinner);
         spinnerRad = findViewById(R.id.spinner1);
         spinnerArea = findViewById(R.id.spinner2);
-        final TextView textView9 = findViewById(R.id.textView3fl);
+        final TextView textView3fl = findViewById(R.id.textView3fl);
 
         // Results are computed only when this button is clicked, not while the fields are being
         // edited.
@@ -172,10 +172,10 @@ public class bb4 extends AppCompatActivity {
                 // is checked before editText3c, so when both are empty only editText3b shows the
                 // error. Text that Double.valueOf cannot parse ends in the catch below, which
                 // shows a message.
-                if (editText4.getText().length() == 0) {
-                    editText4.setError("Please enter some numbers");
-                } else if (editLength.getText().length() == 0) {
-                    editLength.setError("Please enter some numbers");
+                if (editText3b.getText().length() == 0) {
+                    editText3b.setError("Please enter some numbers");
+                } else if (editText3c.getText().length() == 0) {
+                    editText3c.setError("Please enter some numbers");
                 } else if (spinnerDia.getSelectedItem().toString().equals("radius (r)")){
                     if (spinnerRad.getSelectedItem().toString().equals("degree")){
                         // Each branch runs its calculation first and then rewrites three labels.
@@ -184,196 +184,196 @@ public class bb4 extends AppCompatActivity {
                         // shows as "km".
                         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
                             raddegkilo();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("km");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("km");
                         }else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")){
                             raddegmeter();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("m");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("m");
                         }else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")){
                             raddegdeci();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("dm");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("dm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")){
                             raddegcenti();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("cm");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("cm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")){
                             raddegmilli();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("mm");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("mm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("micrometer")){
                             raddegmicro();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("micrometer");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("micrometer");
                         }else if(spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")){
                             raddegnano();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("nm");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("nm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")){
                             raddegthou();
                             // The spinner label has spaces around the slash; the unit shown here
                             // does not.
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("mil/thou (th)");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("mil/thou (th)");
                         }else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")){
                             raddeginch();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("in");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("in");
                         }else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")){
                             raddegfoot();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("ft");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("ft");
                         }else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")){
                             raddegyard();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("yd");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("yd");
                         }else if(spinnerLength.getSelectedItem().toString().equals("rod")){
                             raddegrod();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("rod");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("rod");
                         }else if(spinnerLength.getSelectedItem().toString().equals("chain (ch)")){
                             raddegchain();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("chain");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("chain");
                         }else if(spinnerLength.getSelectedItem().toString().equals("furlong (fur)")){
                             raddegfurlong();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("furlong");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("furlong");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mile (mi)")){
                             raddegmile();
-                            editText27.setText("radius (r)");editText268.setText("degree"); editText25.setText("mile");
+                            textView1b.setText("radius (r)");textView2c.setText("degree"); textView2b.setText("mile");
                         }
                     }
                     else if (spinnerRad.getSelectedItem().toString().equals("radian")){
                         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
                             radradkilo();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("km");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("km");
                         }else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")){
                             radradmeter();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("m");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("m");
                         }else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")){
                             radraddeci();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("dm");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("dm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")){
                             radradcenti();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("cm");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("cm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")){
                             radradmilli();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("mm");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("mm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("micrometer")){
                             radradmicro();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("micrometer");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("micrometer");
                         }else if(spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")){
                             radradnano();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("nm");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("nm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")){
                             radradthou();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("mil/thou (th)");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("mil/thou (th)");
                         }else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")){
                             radradinch();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("in");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("in");
                         }else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")){
                             radradfoot();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("ft");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("ft");
                         }else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")){
                             radradyard();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("yd");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("yd");
                         }else if(spinnerLength.getSelectedItem().toString().equals("rod")){
                             radradrod();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("rod");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("rod");
                         }else if(spinnerLength.getSelectedItem().toString().equals("chain (ch)")){
                             radradchain();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("chain");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("chain");
                         }else if(spinnerLength.getSelectedItem().toString().equals("furlong (fur)")){
                             radradfurlong();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("furlong");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("furlong");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mile (mi)")){
                             radradmile();
-                            editText27.setText("radius (r)");editText268.setText("radian"); editText25.setText("mile");
+                            textView1b.setText("radius (r)");textView2c.setText("radian"); textView2b.setText("mile");
                         }
                     }
                 } else if (spinnerDia.getSelectedItem().toString().equals("diameter (d)")){
                     if (spinnerRad.getSelectedItem().toString().equals("degree")){
                         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
                             diadegkilo();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("km");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("km");
                         }else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")){
                             diadegmeter();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("m");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("m");
                         }else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")){
                             diadegdeci();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("dm");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("dm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")){
                             diadegcenti();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("cm");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("cm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")){
                             diadegmilli();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("mm");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("mm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("micrometer")){
                             diadegmicro();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("micrometer");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("micrometer");
                         }else if(spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")){
                             diadegnano();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("nm");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("nm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")){
                             diadegthou();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("mil/thou (th)");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("mil/thou (th)");
                         }else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")){
                             diadeginch();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("in");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("in");
                         }else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")){
                             diadegfoot();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("ft");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("ft");
                         }else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")){
                             diadegyard();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("yd");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("yd");
                         }else if(spinnerLength.getSelectedItem().toString().equals("rod")){
                             diadegrod();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("rod");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("rod");
                         }else if(spinnerLength.getSelectedItem().toString().equals("chain (ch)")){
                             diadegchain();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("chain");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("chain");
                         }else if(spinnerLength.getSelectedItem().toString().equals("furlong (fur)")){
                             diadegfurlong();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("furlong");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("furlong");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mile (mi)")){
                             diadegmile();
-                            editText27.setText("diameter (d)");editText268.setText("degree"); editText25.setText("mile");
+                            textView1b.setText("diameter (d)");textView2c.setText("degree"); textView2b.setText("mile");
                         }
                     }
                     else if (spinnerRad.getSelectedItem().toString().equals("radian")){
                         if (spinnerLength.getSelectedItem().toString().equals("kilometer (km)")){
                             diaradkilo();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("km");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("km");
                         }else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")){
                             diaradmeter();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("m");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("m");
                         }else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")){
                             diaraddeci();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("dm");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("dm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)")){
                             diaradcenti();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("cm");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("cm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")){
                             diaradmilli();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("mm");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("mm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("micrometer")){
                             diaradmicro();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("micrometer");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("micrometer");
                         }else if(spinnerLength.getSelectedItem().toString().equals("nanometer (nm)")){
                             diaradnano();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("nm");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("nm");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mil / thou (th)")){
                             diaradthou();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("mil/thou (th)");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("mil/thou (th)");
                         }else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")){
                             diaradinch();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("in");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("in");
                         }else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)")){
                             diaradfoot();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("ft");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("ft");
                         }else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")){
                             diaradyard();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("yd");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("yd");
                         }else if(spinnerLength.getSelectedItem().toString().equals("rod")){
                             diaradrod();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("rod");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("rod");
                         }else if(spinnerLength.getSelectedItem().toString().equals("chain (ch)")){
                             diaradchain();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("chain");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("chain");
                         }else if(spinnerLength.getSelectedItem().toString().equals("furlong (fur)")){
                             diaradfurlong();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("furlong");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("furlong");
                         }else if(spinnerLength.getSelectedItem().toString().equals("mile (mi)")){
                             diaradmile();
-                            editText27.setText("diameter (d)");editText268.setText("radian"); editText25.setText("mile");
+                            textView1b.setText("diameter (d)");textView2c.setText("radian"); textView2b.setText("mile");
                         }
                     }
                 }
@@ -5545,328 +5545,328 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
      * converted value to editText3f.
      */
     public void diaradrod(){
-        final EditText et1a = findViewById(R.id.editText3b);
-        final EditText et2a = findViewById(R.id.editText3c);
-        final EditText et3a = findViewById(R.id.editText3f);
-        final EditText et3b = findViewById(R.id.editText5);
-        final TextView tv1 = findViewById(R.id.textView2f);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView2f = findViewById(R.id.textView2f);
         // Only empty text is checked here. Text that is not a number still reaches Double.valueOf
         // below.
-        if (et1a.getText().length() == 0) {
-            et1a.setError("Please enter some numbers");
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
         }
-        else if (et2a.getText().length() == 0) {
-            et2a.setError("Please enter some numbers");
+        else if (editText3c.getText().length() == 0) {
+            editText3c.setError("Please enter some numbers");
         }
         else{
             // (angle * 57.2957795) degrees / 360 * pi * r^2, which is angle/2 * r^2 with r in
             // meters. Example: angle 1 and diameter 2 rods give r = 5.0292 and r^2 = 25.293, so
             // the area is about 12.65 m^2. The trailing "* 1" does not change the result.
-            text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 5.0292 / 2, 2) * 1;
-            et3b.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3c.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(editText3b.getText().toString()) * 5.0292 / 2, 2) * 1;
+            editText5.setText(String.valueOf(text2));
         }
         // This runs whether or not the check above passed. It always reads the square-meter value
         // back from editText5, so after a failed check it converts whatever area that field
         // already holds. The labels must match the spinner entries character for character. A
         // label that matches nothing leaves text3 and the unit label unchanged.
         if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000001;
-            tv1.setText("km\u00B2");
+            text3 = Double.valueOf(editText5.getText().toString())*0.000001;
+            textView2f.setText("km\u00B2");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("hectare")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0001;
-            tv1.setText("hectare");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0001;
+            textView2f.setText("hectare");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("are")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.01;
-            tv1.setText("are");
+            text3 = Double.valueOf(editText5.getText().toString())*0.01;
+            textView2f.setText("are");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1;
-            tv1.setText("m\u00B2");//square m
+            text3 = Double.valueOf(editText5.getText().toString())*1;
+            textView2f.setText("m\u00B2");//square m
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*100;
-            tv1.setText("dm\u00B2");//square dm
+            text3 = Double.valueOf(editText5.getText().toString())*100;
+            textView2f.setText("dm\u00B2");//square dm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*10000;
-            tv1.setText("cm\u00B2");//square cm
+            text3 = Double.valueOf(editText5.getText().toString())*10000;
+            textView2f.setText("cm\u00B2");//square cm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1000000;
-            tv1.setText("mm\u00B2");//square mm
+            text3 = Double.valueOf(editText5.getText().toString())*1000000;
+            textView2f.setText("mm\u00B2");//square mm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1550.0031;
-            tv1.setText("in\u00B2");//square inch
+            text3 = Double.valueOf(editText5.getText().toString())*1550.0031;
+            textView2f.setText("in\u00B2");//square inch
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")){
             // Each factor is units per square meter. For example, 12.65 m^2 * 10.76391 gives about
             // 136.2 ft^2.
-            text3 = Double.valueOf(et3b.getText().toString())*10.76391;
-            tv1.setText("ft\u00B2");//square feet
+            text3 = Double.valueOf(editText5.getText().toString())*10.76391;
+            textView2f.setText("ft\u00B2");//square feet
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1.19599;
-            tv1.setText("yd\u00B2");//square yard
+            text3 = Double.valueOf(editText5.getText().toString())*1.19599;
+            textView2f.setText("yd\u00B2");//square yard
         }
         else if (spinnerArea.getSelectedItem().toString().equals("perch")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.03953686;
-            tv1.setText("perch");
+            text3 = Double.valueOf(editText5.getText().toString())*0.03953686;
+            textView2f.setText("perch");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("rood")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0009884215;
-            tv1.setText("rood");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0009884215;
+            textView2f.setText("rood");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("acre")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.00024710538;
-            tv1.setText("acre");
+            text3 = Double.valueOf(editText5.getText().toString())*0.00024710538;
+            textView2f.setText("acre");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000000386;
-            tv1.setText("mile\u00B2");//mile based square
+            text3 = Double.valueOf(editText5.getText().toString())*0.000000386;
+            textView2f.setText("mile\u00B2");//mile based square
         }
         // This is shown even when no branch ran, in which case it repeats the previous text3.
-        et3a.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
      * Same as diaradrod, except the diameter is in chains (20.1168 m each).
      */
     public void diaradchain(){
-        final EditText et1a = findViewById(R.id.editText3b);
-        final EditText et2a = findViewById(R.id.editText3c);
-        final EditText et3a = findViewById(R.id.editText3f);
-        final EditText et3b = findViewById(R.id.editText5);
-        final TextView tv1 = findViewById(R.id.textView2f);
-        if (et1a.getText().length() == 0) {
-            et1a.setError("Please enter some numbers");
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
         }
-        else if (et2a.getText().length() == 0) {
-            et2a.setError("Please enter some numbers");
+        else if (editText3c.getText().length() == 0) {
+            editText3c.setError("Please enter some numbers");
         }
         else{
             // Example: angle 1 and diameter 1 chain give r = 10.0584 m and an area of about 50.58
             // m^2.
-            text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 20.1168 / 2, 2) * 1;
-            et3b.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3c.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(editText3b.getText().toString()) * 20.1168 / 2, 2) * 1;
+            editText5.setText(String.valueOf(text2));
         }
         if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000001;
-            tv1.setText("km\u00B2");
+            text3 = Double.valueOf(editText5.getText().toString())*0.000001;
+            textView2f.setText("km\u00B2");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("hectare")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0001;
-            tv1.setText("hectare");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0001;
+            textView2f.setText("hectare");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("are")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.01;
-            tv1.setText("are");
+            text3 = Double.valueOf(editText5.getText().toString())*0.01;
+            textView2f.setText("are");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1;
-            tv1.setText("m\u00B2");//square m
+            text3 = Double.valueOf(editText5.getText().toString())*1;
+            textView2f.setText("m\u00B2");//square m
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*100;
-            tv1.setText("dm\u00B2");//square dm
+            text3 = Double.valueOf(editText5.getText().toString())*100;
+            textView2f.setText("dm\u00B2");//square dm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*10000;
-            tv1.setText("cm\u00B2");//square cm
+            text3 = Double.valueOf(editText5.getText().toString())*10000;
+            textView2f.setText("cm\u00B2");//square cm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1000000;
-            tv1.setText("mm\u00B2");//square mm
+            text3 = Double.valueOf(editText5.getText().toString())*1000000;
+            textView2f.setText("mm\u00B2");//square mm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1550.0031;
-            tv1.setText("in\u00B2");//square inch
+            text3 = Double.valueOf(editText5.getText().toString())*1550.0031;
+            textView2f.setText("in\u00B2");//square inch
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*10.76391;
-            tv1.setText("ft\u00B2");//square feet
+            text3 = Double.valueOf(editText5.getText().toString())*10.76391;
+            textView2f.setText("ft\u00B2");//square feet
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1.19599;
-            tv1.setText("yd\u00B2");//square yard
+            text3 = Double.valueOf(editText5.getText().toString())*1.19599;
+            textView2f.setText("yd\u00B2");//square yard
         }
         else if (spinnerArea.getSelectedItem().toString().equals("perch")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.03953686;
-            tv1.setText("perch");
+            text3 = Double.valueOf(editText5.getText().toString())*0.03953686;
+            textView2f.setText("perch");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("rood")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0009884215;
-            tv1.setText("rood");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0009884215;
+            textView2f.setText("rood");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("acre")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.00024710538;
-            tv1.setText("acre");
+            text3 = Double.valueOf(editText5.getText().toString())*0.00024710538;
+            textView2f.setText("acre");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000000386;
-            tv1.setText("mile\u00B2");//mile based square
+            text3 = Double.valueOf(editText5.getText().toString())*0.000000386;
+            textView2f.setText("mile\u00B2");//mile based square
         }
-        et3a.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
     /**
      * Same as diaradrod, except the diameter is in furlongs (201.168 m each).
      */
     public void diaradfurlong(){
-        final EditText et1a = findViewById(R.id.editText3b);
-        final EditText et2a = findViewById(R.id.editText3c);
-        final EditText et3a = findViewById(R.id.editText3f);
-        final EditText et3b = findViewById(R.id.editText5);
-        final TextView tv1 = findViewById(R.id.textView2f);
-        if (et1a.getText().length() == 0) {
-            et1a.setError("Please enter some numbers");
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
         }
-        else if (et2a.getText().length() == 0) {
-            et2a.setError("Please enter some numbers");
+        else if (editText3c.getText().length() == 0) {
+            editText3c.setError("Please enter some numbers");
         }
         else{
             // Example: angle 1 and diameter 1 furlong give r = 100.584 m and an area of about
             // 5058.6 m^2.
-            text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 201.168 / 2, 2) * 1;
-            et3b.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3c.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(editText3b.getText().toString()) * 201.168 / 2, 2) * 1;
+            editText5.setText(String.valueOf(text2));
         }
         if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000001;
-            tv1.setText("km\u00B2");
+            text3 = Double.valueOf(editText5.getText().toString())*0.000001;
+            textView2f.setText("km\u00B2");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("hectare")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0001;
-            tv1.setText("hectare");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0001;
+            textView2f.setText("hectare");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("are")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.01;
-            tv1.setText("are");
+            text3 = Double.valueOf(editText5.getText().toString())*0.01;
+            textView2f.setText("are");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1;
-            tv1.setText("m\u00B2");//square m
+            text3 = Double.valueOf(editText5.getText().toString())*1;
+            textView2f.setText("m\u00B2");//square m
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*100;
-            tv1.setText("dm\u00B2");//square dm
+            text3 = Double.valueOf(editText5.getText().toString())*100;
+            textView2f.setText("dm\u00B2");//square dm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*10000;
-            tv1.setText("cm\u00B2");//square cm
+            text3 = Double.valueOf(editText5.getText().toString())*10000;
+            textView2f.setText("cm\u00B2");//square cm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1000000;
-            tv1.setText("mm\u00B2");//square mm
+            text3 = Double.valueOf(editText5.getText().toString())*1000000;
+            textView2f.setText("mm\u00B2");//square mm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1550.0031;
-            tv1.setText("in\u00B2");//square inch
+            text3 = Double.valueOf(editText5.getText().toString())*1550.0031;
+            textView2f.setText("in\u00B2");//square inch
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*10.76391;
-            tv1.setText("ft\u00B2");//square feet
+            text3 = Double.valueOf(editText5.getText().toString())*10.76391;
+            textView2f.setText("ft\u00B2");//square feet
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1.19599;
-            tv1.setText("yd\u00B2");//square yard
+            text3 = Double.valueOf(editText5.getText().toString())*1.19599;
+            textView2f.setText("yd\u00B2");//square yard
         }
         else if (spinnerArea.getSelectedItem().toString().equals("perch")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.03953686;
-            tv1.setText("perch");
+            text3 = Double.valueOf(editText5.getText().toString())*0.03953686;
+            textView2f.setText("perch");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("rood")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0009884215;
-            tv1.setText("rood");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0009884215;
+            textView2f.setText("rood");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("acre")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.00024710538;
-            tv1.setText("acre");
+            text3 = Double.valueOf(editText5.getText().toString())*0.00024710538;
+            textView2f.setText("acre");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000000386;
-            tv1.setText("mile\u00B2");//mile based square
+            text3 = Double.valueOf(editText5.getText().toString())*0.000000386;
+            textView2f.setText("mile\u00B2");//mile based square
         }
-        et3a.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
     /**
      * Same as diaradrod, except the diameter is in miles (1609.344 m each).
      */
     public void diaradmile(){
-        final EditText et1a = findViewById(R.id.editText3b);
-        final EditText et2a = findViewById(R.id.editText3c);
-        final EditText et3a = findViewById(R.id.editText3f);
-        final EditText et3b = findViewById(R.id.editText5);
-        final TextView tv1 = findViewById(R.id.textView2f);
-        if (et1a.getText().length() == 0) {
-            et1a.setError("Please enter some numbers");
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
         }
-        else if (et2a.getText().length() == 0) {
-            et2a.setError("Please enter some numbers");
+        else if (editText3c.getText().length() == 0) {
+            editText3c.setError("Please enter some numbers");
         }
         else{
             // Example: angle 1 and diameter 1 mile give r = 804.672 m and an area of about 323,749
             // m^2.
-            text2 = Double.valueOf(et2a.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(et1a.getText().toString()) * 1609.344 / 2, 2) * 1;
-            et3b.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3c.getText().toString()) * 57.2957795 * 3.14159 / 360 * Math.pow(Double.valueOf(editText3b.getText().toString()) * 1609.344 / 2, 2) * 1;
+            editText5.setText(String.valueOf(text2));
         }
         if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000001;
-            tv1.setText("km\u00B2");
+            text3 = Double.valueOf(editText5.getText().toString())*0.000001;
+            textView2f.setText("km\u00B2");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("hectare")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0001;
-            tv1.setText("hectare");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0001;
+            textView2f.setText("hectare");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("are")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.01;
-            tv1.setText("are");
+            text3 = Double.valueOf(editText5.getText().toString())*0.01;
+            textView2f.setText("are");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1;
-            tv1.setText("m\u00B2");//square m
+            text3 = Double.valueOf(editText5.getText().toString())*1;
+            textView2f.setText("m\u00B2");//square m
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*100;
-            tv1.setText("dm\u00B2");//square dm
+            text3 = Double.valueOf(editText5.getText().toString())*100;
+            textView2f.setText("dm\u00B2");//square dm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*10000;
-            tv1.setText("cm\u00B2");//square cm
+            text3 = Double.valueOf(editText5.getText().toString())*10000;
+            textView2f.setText("cm\u00B2");//square cm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1000000;
-            tv1.setText("mm\u00B2");//square mm
+            text3 = Double.valueOf(editText5.getText().toString())*1000000;
+            textView2f.setText("mm\u00B2");//square mm
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1550.0031;
-            tv1.setText("in\u00B2");//square inch
+            text3 = Double.valueOf(editText5.getText().toString())*1550.0031;
+            textView2f.setText("in\u00B2");//square inch
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square foot (ft^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*10.76391;
-            tv1.setText("ft\u00B2");//square feet
+            text3 = Double.valueOf(editText5.getText().toString())*10.76391;
+            textView2f.setText("ft\u00B2");//square feet
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*1.19599;
-            tv1.setText("yd\u00B2");//square yard
+            text3 = Double.valueOf(editText5.getText().toString())*1.19599;
+            textView2f.setText("yd\u00B2");//square yard
         }
         else if (spinnerArea.getSelectedItem().toString().equals("perch")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.03953686;
-            tv1.setText("perch");
+            text3 = Double.valueOf(editText5.getText().toString())*0.03953686;
+            textView2f.setText("perch");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("rood")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.0009884215;
-            tv1.setText("rood");
+            text3 = Double.valueOf(editText5.getText().toString())*0.0009884215;
+            textView2f.setText("rood");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("acre")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.00024710538;
-            tv1.setText("acre");
+            text3 = Double.valueOf(editText5.getText().toString())*0.00024710538;
+            textView2f.setText("acre");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")){
-            text3 = Double.valueOf(et3b.getText().toString())*0.000000386;
-            tv1.setText("mile\u00B2");//mile based square
+            text3 = Double.valueOf(editText5.getText().toString())*0.000000386;
+            textView2f.setText("mile\u00B2");//mile based square
         }
-        et3a.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
