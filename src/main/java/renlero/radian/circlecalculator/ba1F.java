@@ -181,7 +181,7 @@ public class ba1F extends AppCompatActivity {
                         // matches, et3f, tv2b and tv2f keep whatever the last match wrote.
                         if(et3b.getText().length() == 0) {
                             et3b.setError("Please enter some numbers");
-                        } else if (!isNumber(et3b.getText().toString())) {
+                        } else if (!Numbers.isNumber(et3b.getText().toString())) {
                             et3b.setError("Please enter some numbers");
                         } else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")
                                 && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -2109,15 +2109,6 @@ public class ba1F extends AppCompatActivity {
 
 
     }
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
-
     // to send data
     public void kirim(){
         Intent kirim = new Intent();

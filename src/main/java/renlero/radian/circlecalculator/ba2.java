@@ -338,7 +338,7 @@ public class ba2 extends AppCompatActivity {
             {
                 // Empty text and text that does not parse as a double, such as "." or "-", are
                 // screened out. "2", "2.5" and "1e3" are all read as diameters.
-                if(editText_3b.getText().length() == 0 || !isNumber(editText_3b.getText().toString()))
+                if(editText_3b.getText().length() == 0 || !Numbers.isNumber(editText_3b.getText().toString()))
                 {
                     // With empty input nothing is calculated, and the result and unit labels keep
                     // their earlier values.
@@ -2595,14 +2595,6 @@ public class ba2 extends AppCompatActivity {
         startActivity(i);
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 
     @Override
     protected void onDestroy() {

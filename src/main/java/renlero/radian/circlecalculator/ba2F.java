@@ -232,7 +232,7 @@ public class ba2F extends AppCompatActivity {
 
                         // An empty field, or text such as "." or "-" that is not a complete
                         // number, is rejected here before any branch calls Double.valueOf.
-                        if (jari.getText().length() == 0 || !isNumber(jari.getText().toString())) {
+                        if (jari.getText().length() == 0 || !Numbers.isNumber(jari.getText().toString())) {
                             jari.setError("Please enter some numbers");
 
                         } else if ((spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")) && (spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)"))) {
@@ -2328,15 +2328,6 @@ public class ba2F extends AppCompatActivity {
         // createChooser makes the picker appear every time, instead of reusing a default app for
         // ACTION_SEND.
         startActivity(Intent.createChooser(i,"share via"));
-    }
-
-    private boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

@@ -206,7 +206,7 @@ public class ba3 extends AppCompatActivity {
 
                 // An empty or unparsable area only sets the error. No converter runs, so radius,
                 // length, editText5 and both unit labels keep their earlier values.
-                if(areaET.getText().length() == 0 || !isNumber(areaET.getText().toString())){
+                if(areaET.getText().length() == 0 || !Numbers.isNumber(areaET.getText().toString())){
                     areaET.setError("Please enter some numbers");
                 }
                 else if(spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1593,16 +1593,6 @@ public class ba3 extends AppCompatActivity {
         Intent ke = new Intent(this, MainActivity.class);
         startActivity(ke);
 
-    }
-
-    /** True when Double.valueOf accepts the text. */
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

@@ -190,7 +190,7 @@ public class ba4 extends AppCompatActivity {
 
                 // An empty field or text that Double.valueOf cannot parse is rejected here.
                 // Any other text goes straight to Double.valueOf.
-                if (Koas3b.getText().length() == 0 || !isAngka(Koas3b.getText().toString())) {
+                if (Koas3b.getText().length() == 0 || !Numbers.isNumber(Koas3b.getText().toString())) {
                     Koas3b.setError("Please enter some numbers");
                 } else {
                     // Every branch uses the same shape: input × (source unit in meters) / 6.28318
@@ -832,14 +832,6 @@ public class ba4 extends AppCompatActivity {
      */
     public void shr(View view) {
         startActivity(new Intent(this, MainActivity.class));
-    }
-    private static boolean isAngka(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
     @Override
     protected void onDestroy() {

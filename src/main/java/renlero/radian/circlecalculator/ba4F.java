@@ -135,7 +135,7 @@ public class ba4F extends AppCompatActivity {
             public void onClick(View v) {
                 // Empty text and text that Double.valueOf cannot parse, such as "." or "-", are
                 // rejected here.
-                if (!isNumber(editText3b.getText().toString())) {
+                if (!Numbers.isNumber(editText3b.getText().toString())) {
                     editText3b.setError("Please enter some numbers");
                 } else {
 
@@ -598,14 +598,6 @@ public class ba4F extends AppCompatActivity {
         sendIntent.setType("text/plain");
         // createChooser forces the picker every time instead of reusing a default handler.
         startActivity(Intent.createChooser(sendIntent, "share via"));
-    }
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
     @Override
     protected void onDestroy() {

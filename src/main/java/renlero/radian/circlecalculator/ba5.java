@@ -167,7 +167,7 @@ public class ba5 extends AppCompatActivity {
             public void onClick(View v) {
                 // Only an empty or unparsable field is refused here, with an error on the field
                 // itself. No branch runs, and earlier output and labels stay as they were.
-                if (editText3b.getText().length()== 0 || !isAngka(editText3b.getText().toString())){
+                if (editText3b.getText().length()== 0 || !Numbers.isNumber(editText3b.getText().toString())){
                     editText3b.setError("Please enter some numbers");
                 }else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals("millimeter (mm)")) {
                     // Every branch follows one pattern: input times the meters-per-source-unit
@@ -649,14 +649,5 @@ public class ba5 extends AppCompatActivity {
     protected void onDestroy() {
         _db.close();
         super.onDestroy();
-    }
-
-    private static boolean isAngka(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 }

@@ -138,7 +138,7 @@ public class ba5F extends AppCompatActivity {
             public void onClick(View v) {
 
                 // An empty field or text that Double.valueOf cannot parse is rejected here.
-                if (etD.getText().length() == 0 || !isNumber(etD.getText().toString())) {
+                if (etD.getText().length() == 0 || !Numbers.isNumber(etD.getText().toString())) {
                     etD.setError("Please enter some numbers");
                 } else if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals("millimeter (mm)")) {
                     // Every branch uses the same formula: input × (metres per source unit) ÷
@@ -489,15 +489,6 @@ public class ba5F extends AppCompatActivity {
         });
     }
 
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 
     /**
      * Saves the title, the number field and all 24 row texts as one record. It needs a non-empty

@@ -195,15 +195,9 @@ public class ba6 extends AppCompatActivity {
 
                 // An empty field or text Double.valueOf cannot parse is caught here. Double.valueOf
                 // also accepts forms such as "-2", ".5" or "1e3".
-                if (a1.getText().length() == 0) {
+                if (a1.getText().length() == 0 || !Numbers.isNumber(a1.getText().toString())) {
                     a1.setError("Please enter some numbers");
                 } else {
-                    try {
-                        Double.valueOf(a1.getText().toString());
-                    } catch (NumberFormatException nfe) {
-                        a1.setError("Please enter some numbers");
-                        return;
-                    }
                     // input length converted to meters, times 2 * pi, then converted to the output unit
                     if (spinnerLength.getSelectedItem().toString().equals("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals("millimeter (mm)")) {
                         // Each branch reads the input in the source unit, converts it to meters,

@@ -149,7 +149,7 @@ public class ba6F extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // radius in the source unit -> meters, times 2*pi, -> meters in the target unit
-                if (numberInput.getText().length() == 0 || !isNumber(numberInput.getText().toString())){
+                if (numberInput.getText().length() == 0 || !Numbers.isNumber(numberInput.getText().toString())){
                     // An empty or non-numeric radius only flags the field. No branch runs and the
                     // previous result and unit labels stay on screen.
                     numberInput.setError("Please enter some numbers");
@@ -658,14 +658,6 @@ public class ba6F extends AppCompatActivity {
         // for ACTION_SEND.
         Intent shareIntent = Intent.createChooser(text, "share via");
         startActivity(shareIntent);
-    }
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
     @Override
     protected void onDestroy() {

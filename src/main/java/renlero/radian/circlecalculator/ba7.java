@@ -172,7 +172,7 @@ public class ba7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // result = input converted to metres * 3.14159, then converted to the target unit
-                if (txt2.getText().length() == 0 || !isNumber(txt2.getText().toString())) {
+                if (txt2.getText().length() == 0 || !Numbers.isNumber(txt2.getText().toString())) {
                 // An empty field, or text Double.valueOf cannot parse such as "-" or ".", is
                 // caught here and marked with an error.
                 txt2.setError("Please enter some numbers");
@@ -682,14 +682,6 @@ public class ba7 extends AppCompatActivity {
     public void shr(View view){
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
-    }
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
     @Override
     protected void onDestroy() {

@@ -171,7 +171,7 @@ public class ba7F extends AppCompatActivity {
 
                 //Validation
 
-                if(editText3b.getText().length()==0 || !isNumber(editText3b.getText().toString())){
+                if(editText3b.getText().length()==0 || !Numbers.isNumber(editText3b.getText().toString())){
                     // Empty or unparseable input stops here. The output field and both unit labels
                     // keep their previous values.
                     editText3b.setError("Please enter some numbers");
@@ -658,15 +658,6 @@ public class ba7F extends AppCompatActivity {
         });
 
     }//***********************Akhir ONCREATE**************************************
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 
     /**
      * Saves the title, the Kosong1 number and all 24 row strings as one database row. It does

@@ -1622,12 +1622,7 @@ public class ba8 extends AppCompatActivity {
 
 
                     } catch (NumberFormatException e) {
-                        EditText bad = editText3b;
-                        try {
-                            Double.valueOf(editText3b.getText().toString());
-                            bad = editText3c;
-                        } catch (NumberFormatException e2) {
-                        }
+                        EditText bad = Numbers.isNumber(editText3b.getText().toString()) ? editText3c : editText3b;
                         bad.setError("Please enter some numbers");
                     }
                 }});

@@ -166,7 +166,7 @@ public class ba9 extends AppCompatActivity {
                         // check itself.
                         if (b_1.getText().length() == 0) {
                             b_1.setError("Please enter some numbers");
-                        } else if (!isNumber(b_1.getText().toString())) {
+                        } else if (!Numbers.isNumber(b_1.getText().toString())) {
                             b_1.setError("Please enter some numbers");
                         } else if (spinnerArea.getSelectedItem()
                                 .toString()
@@ -1890,15 +1890,6 @@ public class ba9 extends AppCompatActivity {
     public void shr(View view) {
         Intent myIntent = new Intent(ba9.this , MainActivity.class);
         ba9.this.startActivity(myIntent);
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

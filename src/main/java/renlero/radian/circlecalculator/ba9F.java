@@ -1327,7 +1327,7 @@ public class ba9F extends AppCompatActivity {
                     // forms such as a leading sign or "1e3".
                     editText3b.setError("Please enter some numbers");
                 }
-                else if (!isNumber(editText3b.getText().toString()))
+                else if (!Numbers.isNumber(editText3b.getText().toString()))
                 {
                     editText3b.setError("Please enter some numbers");
                 }
@@ -1415,16 +1415,6 @@ public class ba9F extends AppCompatActivity {
         // created in onCreate.
         _db.close();
         super.onDestroy();
-    }
-
-    private boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        }
-        catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

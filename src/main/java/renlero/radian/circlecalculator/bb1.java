@@ -194,9 +194,9 @@ public class bb1 extends AppCompatActivity {
 
                 // The first empty or non-numeric field wins, so at most one error shows per click.
                 // Each field must parse as a number.
-                if (!isNumber(Koas1g.getText().toString())) {
+                if (!Numbers.isNumber(Koas1g.getText().toString())) {
                     Koas1g.setError("Please enter some numbers");
-                } else if (!isNumber(Koas1h.getText().toString())) {
+                } else if (!Numbers.isNumber(Koas1h.getText().toString())) {
                     Koas1h.setError("Please enter some numbers");
                 } else if (spinnerLength.getSelectedItem().toString().equals
                         ("millimeter (mm)") && spinnerLength1.getSelectedItem().toString().equals
@@ -1178,15 +1178,6 @@ public class bb1 extends AppCompatActivity {
      */
     public void shr(View view) {
         startActivity(new Intent(this,MainActivity.class));
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

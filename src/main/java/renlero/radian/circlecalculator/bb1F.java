@@ -920,12 +920,7 @@ public class bb1F extends AppCompatActivity {
                         tv8b.setText("in");
                     }
                 } catch (NumberFormatException ex) {
-                    EditText bad = ed1;
-                    try {
-                        Double.valueOf(ed1.getText().toString());
-                        bad = ed2;
-                    } catch (NumberFormatException ex2) {
-                    }
+                    EditText bad = Numbers.isNumber(ed1.getText().toString()) ? ed2 : ed1;
                     bad.setError("Please enter some numbers");
                 }
 

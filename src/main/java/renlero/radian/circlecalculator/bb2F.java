@@ -187,10 +187,10 @@ public class bb2F extends AppCompatActivity {
                 // not checked. A rejected click leaves the previous result and unit labels in
                 // place. Text that is non-empty but not a number is rejected the same way as
                 // empty text.
-                if (textinput1.getText().length() == 0 || bukanAngka(textinput1.getText())) {
+                if (textinput1.getText().length() == 0 || !Numbers.isNumber(textinput1.getText().toString())) {
                     textinput1.setError("Please enter some numbers");
                 }else
-                if (textinput2.getText().length() == 0 || bukanAngka(textinput2.getText())) {
+                if (textinput2.getText().length() == 0 || !Numbers.isNumber(textinput2.getText().toString())) {
                     textinput2.setError("Please enter some numbers");
                 }
 
@@ -904,15 +904,6 @@ public class bb2F extends AppCompatActivity {
 
     }
 
-
-    private static boolean bukanAngka(CharSequence s) {
-        try {
-            Double.valueOf(s.toString());
-            return false;
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
 
 
     @Override

@@ -144,10 +144,10 @@ public class bb3F extends AppCompatActivity {
                     // checked before dinara. The
                     // first failing field gets the error and nothing is computed, so with both
                     // fields empty only chordLength shows an error on this click.
-                    if(chordLength.getText().length() == 0 || !angka(chordLength.getText().toString())){  //cek chordLength
+                    if(chordLength.getText().length() == 0 || !Numbers.isNumber(chordLength.getText().toString())){  //cek chordLength
                         chordLength.setError("Please enter some numbers");
                     }
-                    else if(dinara.getText().length() == 0 || !angka(dinara.getText().toString())){  //cek dinara
+                    else if(dinara.getText().length() == 0 || !Numbers.isNumber(dinara.getText().toString())){  //cek dinara
                         dinara.setError("Please enter some numbers");
 
                     }
@@ -1439,15 +1439,6 @@ public class bb3F extends AppCompatActivity {
     }
 
 
-
-    private static boolean angka(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 
     //close db
     @Override
