@@ -132,10 +132,7 @@ public class ba1 extends AppCompatActivity {
                             case R.id.save:
                                 // judul.length() is the character count of the title text. Spaces
                                 // count, the same as in simpan()'s own check.
-                                if(judul.length() == 0){
-                                    Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
-                                    judul.setError("save data with different title");
-                                }else{
+                                if(judul.length() != 0){
 
                                     // commitNow runs the replace at once instead of queuing it, so
                                     // R.id.container already holds the new AdMobFragment when
@@ -146,8 +143,10 @@ public class ba1 extends AppCompatActivity {
                                             .beginTransaction()
                                             .replace(R.id.container, AdMobFragment.newInstance())
                                             .commitNow();
-                                    simpan();
                                 }
+                                // simpan() refuses an empty title itself, with a toast and a field
+                                // error.
+                                simpan();
                                 overridePendingTransition(0, 0);
                                 return true;
                             // Starts Pop with no extras. This screen stays below it unchanged.

@@ -213,19 +213,14 @@ public class ba2 extends AppCompatActivity {
                             case R.id.save:
                                 // judul.length() is the length of its text, so this is the same
                                 // empty-title test that simpan() makes.
-                                if (judul.length() == 0) {
-                                    Toast toast = Toast.makeText(getApplicationContext(),
-                                            " save data with different title  ",
-                                            Toast.LENGTH_LONG);
-                                    toast.show();
-                                    judul.setError("save data with different title");
-                                } else {
+                                if (judul.length() != 0) {
                                     // commitNow runs the replacement at once, before simpan()
                                     // below. It cannot be combined with addToBackStack.
                                     getSupportFragmentManager().beginTransaction().replace(R.id.container,AdMobFragment.newInstance()).commitNow();
-
-                                    simpan();
                                 }
+                                // simpan() refuses an empty title itself, with a toast and a field
+                                // error.
+                                simpan();
 
                                 // Turns off the transition for this item as well, even though no
                                 // new activity is started here.

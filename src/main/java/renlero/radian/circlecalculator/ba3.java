@@ -92,20 +92,17 @@ public class ba3 extends AppCompatActivity {
 
 
                     case R.id.save:
-                        // An empty judul only shows a toast and a field error here, and simpan
-                        // is not called.
-                        if (judul.length() == 0) {
-                            Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        }else {
+                        // An empty judul skips the fragment swap.
+                        if (judul.length() != 0) {
                             // commitNow applies the replacement synchronously, so the
                             // AdMobFragment is already in R.id.container before simpan runs.
                             getSupportFragmentManager()
                                     .beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
 

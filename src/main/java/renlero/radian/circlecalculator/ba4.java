@@ -96,18 +96,15 @@ public class ba4 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.save:
-                        // An empty title only shows a toast here. A non-empty title shows
+                        // An empty title skips the fragment. A non-empty title shows
                         // AdMobFragment in R.id.container, and commitNow runs that transaction
                         // synchronously before simpan is called.
-                        if (judul.length() == 0) {
-                            Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        } else {
+                        if (judul.length() != 0) {
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance()).commitNow();
-
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
 
                         overridePendingTransition(0, 0);
                         return true;

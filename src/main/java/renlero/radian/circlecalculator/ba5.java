@@ -77,20 +77,17 @@ public class ba5 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.save:
-                        // An empty title only shows a toast and a field error here; the fragment
-                        // swap and simpan() happen only when a title exists.
-                        if(judul.length() == 0) {
-                            Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        }else{
+                        // The fragment swap happens only when a title exists.
+                        if(judul.length() != 0) {
                             // commitNow() runs the replace synchronously, so the fragment is in
                             // R.id.container before simpan() reads the form. A layout without
                             // R.id.container makes the replace throw.
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.share:

@@ -100,12 +100,9 @@ public class ba6 extends AppCompatActivity {
                         return true;
                     case R.id.save:
                         // judul.length() is the character count of the title text, so only a
-                        // completely empty title takes the toast branch. A title of spaces counts
+                        // completely empty title skips the fragment swap. A title of spaces counts
                         // as non-empty.
-                        if (judul.length() == 0) {
-                            Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        } else {
+                        if (judul.length() != 0) {
                             // commitNow swaps the fragment into R.id.container synchronously, so
                             // it is in place before simpan below reads the fields and shows its
                             // toast.
@@ -113,10 +110,9 @@ public class ba6 extends AppCompatActivity {
                                     .beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
-                            // simpan runs only for a non-empty title, so the empty-title message
-                            // is shown once and nothing is inserted.
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.more:

@@ -67,20 +67,17 @@ public class ba7 extends AppCompatActivity {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
-                    // Saving shows the fragment and then calls simpan() when a title is present.
-                    // An empty title only gets a toast and a field error.
+                    // Saving shows the fragment when a title is present, then calls simpan().
                     case R.id.save:
-                        if ( judul.length() == 0 ) {
-                            Toast.makeText(getApplicationContext()," save data with different title  ",Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        }else {
+                        if ( judul.length() != 0 ) {
                             // commitNow runs the replace synchronously, so the fragment is already
                             // in the container when simpan() runs.
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         // There is no activity start on this path, so this call has no transition
                         // to cancel.
                         overridePendingTransition(0,0);

@@ -92,21 +92,17 @@ public class ba8 extends AppCompatActivity {
                                 return true;
                             case R.id.save:
 
-                                // An empty title only shows a toast here. The ad fragment is shown
-                                // only when a title exists.
-                                if (judul.length()==0){
-                                    Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
-                                    judul.setError("save data with different title");
-
-                                } else{
+                                // The ad fragment is shown only when a title exists.
+                                if (judul.length()!=0){
                                         // iklan fragment
                                         getSupportFragmentManager()
                                                 .beginTransaction()
                                                 .replace(R.id.container, AdMobFragment.newInstance())
                                                 .commitNow();
-
-                                    ba8.this.simpan();
                                 }
+                                // simpan() refuses an empty title itself, with a toast and a field
+                                // error.
+                                ba8.this.simpan();
                                 overridePendingTransition(0, 0);
                                 return true;
                             // Opens Gudang2 as a new activity on top of this one; this screen is

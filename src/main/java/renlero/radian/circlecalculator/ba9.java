@@ -72,17 +72,14 @@ public class ba9 extends AppCompatActivity {
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.save:
-                        // An empty title skips the fragment swap and simpan(), and only gets a
-                        // toast and a field error.
-                        if (judul.length() == 0) {
-                            Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        } else {
+                        // An empty title skips the fragment swap.
+                        if (judul.length() != 0) {
                             // commitNow() runs the replace synchronously, so the fragment is in
                             // place before simpan() reads the fields.
                             getSupportFragmentManager().beginTransaction().replace(R.id.container, AdMobFragment.newInstance()).commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         // Zero resource ids mean no enter or exit animation.
                         overridePendingTransition(0, 0);
                         // Returning true marks the item as selected. Ids not listed fall through

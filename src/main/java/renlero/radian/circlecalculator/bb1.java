@@ -77,19 +77,16 @@ public class bb1 extends AppCompatActivity {
                 switch (item.getItemId()) {
 
                     case R.id.save:
-                        // An empty title only shows a toast. Otherwise AdMobFragment replaces
+                        // A non-empty title lets AdMobFragment replace
                         // whatever is in R.id.container, and commitNow attaches it synchronously,
                         // before this method continues.
-                        if(judul.length()==0){
-                            Toast.makeText(getApplicationContext()," save data with different title  ",Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-
-                        }else {
+                        if(judul.length()!=0){
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         // Zero for both animations turns off the transition for whatever was just
                         // started or finished.
                         overridePendingTransition(0, 0);

@@ -109,15 +109,13 @@ public class bb2 extends AppCompatActivity {
                         // judul and the other fields are assigned further down in onCreate. This
                         // listener only fires on a later user tap, so they are set by the time it
                         // runs.
-                        if (judul.length() == 0) {
-                            Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        } else {
+                        if (judul.length() != 0) {
                             // commitNow runs the fragment replacement synchronously, before
                             // simpan() below. Whatever fragment R.id.container held is replaced.
                             getSupportFragmentManager().beginTransaction().replace(R.id.container, AdMobFragment.newInstance()).commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.share:

@@ -89,12 +89,8 @@ public class bb3 extends AppCompatActivity {
                     case R.id.save:
                         // judul is assigned further down in onCreate. This is fine because the
                         // listener only runs after onCreate has returned.
-                        if(judul.length()==0)
+                        if(judul.length()!=0)
                         {
-                            Toast.makeText(getApplicationContext()," save data with different title  ",Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        }
-                        else {
                             // commitNow runs the fragment swap synchronously, so the fragment is
                             // in R.id.container before simpan() starts. A transaction committed
                             // this way cannot be added to the back stack.
@@ -102,8 +98,9 @@ public class bb3 extends AppCompatActivity {
                                     .beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         // A (0, 0) argument turns off the transition animation for the next
                         // activity change.
                         overridePendingTransition(0,0);

@@ -76,18 +76,15 @@ public class bb4 extends AppCompatActivity {
                     case R.id.save:
                         // judul is assigned further down in onCreate. This code runs only on a
                         // later tap, so the field is set by then.
-                        if (judul.length()==0){
-                            Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
-                            judul.setError("save data with different title");
-                        }
-                        else {
+                        if (judul.length()!=0){
                             // commitNow applies the fragment replacement synchronously, so it is
                             // in place before simpan() runs below.
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.container, AdMobFragment.newInstance())
                                     .commitNow();
-                            simpan();
                         }
+                        // simpan() refuses an empty title itself, with a toast and a field error.
+                        simpan();
                         overridePendingTransition(0,0);
                         return true;
                     case R.id.more:
