@@ -68,8 +68,8 @@ public class ba1 extends AppCompatActivity {
             Koas1f,Koas2f,
             Koas1g,Koas2g;
     /**
-     * Set once in onCreate and never changed afterwards. While it is true, simpan() writes nothing
-     * to _db.
+     * Set once in onCreate and never changed afterwards. simpan() saves the same way either way,
+     * since insertTar replaces the record saved under the same title.
      */
     private boolean konb; // opened for updating an existing entry
     /**
@@ -212,7 +212,7 @@ public class ba1 extends AppCompatActivity {
         // below covers that case.
         Bundle extras = getIntent().getExtras();
         // Defaults to false when the activity is started without extras or without the "update"
-        // key. Only an explicit true changes how simpan() behaves.
+        // key.
         konb = (extras != null && extras.getBoolean("update",false));
 
         TextView tv1,tv2,tv3,textView2b,textView2f,textView7;
@@ -2312,14 +2312,12 @@ public class ba1 extends AppCompatActivity {
             Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else{
-            // When the activity was started with the "update" extra set to true, this method
-            // writes nothing. The SAVED toast below still appears.
-            if(!konb){
-                _db.insertTar(judulnya,konj,aText1,aText2,aText3,aText4,aText5,aText6,
-                        aText7,aText8,aText9,aText10,aText11,aText12,aText13,aText14,
-                        aText15,aText16,aText17,aText18,aText19,aText20,aText21,aText22,aText23,aText24);
-            }
-            // Shown for every non-empty title, whether or not insertTar ran.
+            // insertTar replaces a record with the same title, so this also updates the entry
+            // when the activity was started with the "update" extra set to true.
+            _db.insertTar(judulnya,konj,aText1,aText2,aText3,aText4,aText5,aText6,
+                    aText7,aText8,aText9,aText10,aText11,aText12,aText13,aText14,
+                    aText15,aText16,aText17,aText18,aText19,aText20,aText21,aText22,aText23,aText24);
+            // Shown for every non-empty title, after insertTar.
             Toast.makeText(getApplicationContext()," SAVED  ", Toast.LENGTH_LONG).show();
         }
     }

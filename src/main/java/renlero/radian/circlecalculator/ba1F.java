@@ -22,7 +22,7 @@ public class ba1F extends AppCompatActivity {
     private static final String TAG = "ExampleDevCircleCalculator";
     private DBHelper _db;
     /**
-     * Set once in onCreate from the "update" extra. When true, simpan() skips the insert.
+     * Set once in onCreate from the "update" extra. simpan() saves the same way either way.
      */
     private boolean updating;
     private TextView resultTv1;
@@ -149,8 +149,7 @@ public class ba1F extends AppCompatActivity {
         resultInput3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
-        // A missing extras bundle or a missing key both leave updating false, so a plain launch
-        // always inserts on save.
+        // A missing extras bundle or a missing key both leave updating false.
         updating=extras != null && extras.getBoolean("update", false);
 
 
@@ -2033,9 +2032,9 @@ public class ba1F extends AppCompatActivity {
     }
 
     /**
-     * Reads all 24 row texts plus the title and the kos field, then inserts them as a new record
-     * unless updating is set. The values are stored exactly as displayed, including any E notation
-     * results.
+     * Reads all 24 row texts plus the title and the kos field, then inserts them as a record,
+     * replacing one with the same title. The values are stored exactly as displayed, including
+     * any E notation results.
      */
     public void simpan(){
         String data1=resultTv1.getText().toString();
@@ -2093,17 +2092,14 @@ public class ba1F extends AppCompatActivity {
 
 
         // insert into database through _db.insertTar()
-        if(!updating){
-            // The argument order decides where each value is stored: title, kos2, then the three
-            // header texts, then seven rows of label (1x), unit (2x) and input (3x). Keep this
-            // order in step with insertTar's parameters when adding or moving a row.
-            _db.insertTar(input1,kos2,data1,data2,data3,data4,data5,data6,data7,data8,data9,data10,data11,data12,data13,data14,data15,data16,data17,data18,data19,data20,data21,data22,data23,data24);
-        }
+        // The argument order decides where each value is stored: title, kos2, then the three
+        // header texts, then seven rows of label (1x), unit (2x) and input (3x). Keep this
+        // order in step with insertTar's parameters when adding or moving a row.
+        _db.insertTar(input1,kos2,data1,data2,data3,data4,data5,data6,data7,data8,data9,data10,data11,data12,data13,data14,data15,data16,data17,data18,data19,data20,data21,data22,data23,data24);
 
 
 
-        // This toast appears on every call that gets past the title check, including when updating
-        // is true and insertTar was not called.
+        // This toast appears on every call that gets past the title check, after insertTar.
         Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 
 

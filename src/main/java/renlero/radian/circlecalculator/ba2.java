@@ -36,8 +36,8 @@ public class ba2 extends AppCompatActivity {
     private EditText Koas3a,Koas3b,Koas3c,Koas3d,Koas3e,Koas3f,Koas3g;
     private TextView Koas3;
     /**
-     * Set once in onCreate from the "update" boolean extra. When it is true, simpan() skips the
-     * database insert.
+     * Set once in onCreate from the "update" boolean extra. simpan() saves the same way
+     * either way, since insertTar replaces the record saved under the same title.
      */
     private boolean konb;
     TextView title;
@@ -119,18 +119,15 @@ public class ba2 extends AppCompatActivity {
             return;
         }
 
-        // With konb true nothing is inserted here, yet the confirmation toast below still appears.
-        if (konb==false) {
-            // The argument order is title, the second input, then fields 1, 2, 3 for the first
-            // row, followed by the same three for rows a through g. It has to match the parameter
-            // order of insertTar exactly. Swapping two strings would store them under each other's
-            // columns without any error.
-            _db.insertTar(strJudul ,kosong ,strKoas1 ,strKoas2 ,strKoas3 ,strKoas1a ,strKoas2a ,strKoas3a ,strKoas1b ,strKoas2b
-                    ,strKoas3b ,strKoas1c ,strKoas2c ,strKoas3c ,strKoas1d ,strKoas2d ,strKoas3d ,strKoas1e ,strKoas2e ,strKoas3e ,strKoas1f
-                    ,strKoas2f ,strKoas3f ,strKoas1g ,strKoas2g ,strKoas3g);
-        }
+        // The argument order is title, the second input, then fields 1, 2, 3 for the first
+        // row, followed by the same three for rows a through g. It has to match the parameter
+        // order of insertTar exactly. Swapping two strings would store them under each other's
+        // columns without any error.
+        _db.insertTar(strJudul ,kosong ,strKoas1 ,strKoas2 ,strKoas3 ,strKoas1a ,strKoas2a ,strKoas3a ,strKoas1b ,strKoas2b
+                ,strKoas3b ,strKoas1c ,strKoas2c ,strKoas3c ,strKoas1d ,strKoas2d ,strKoas3d ,strKoas1e ,strKoas2e ,strKoas3e ,strKoas1f
+                ,strKoas2f ,strKoas3f ,strKoas1g ,strKoas2g ,strKoas3g);
 
-        // This is reached whenever the title is non-empty, whether or not an insert happened.
+        // This is reached whenever the title is non-empty, after the insert.
         Toast toast = Toast.makeText(getApplicationContext(),
                 " SAVED  ",
                 Toast.LENGTH_LONG);

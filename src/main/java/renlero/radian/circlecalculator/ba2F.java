@@ -30,7 +30,7 @@ public class ba2F extends AppCompatActivity {
 
     /**
      * Set from the "update" extra of the launching intent and false when there is none. simpan
-     * only inserts a new record while this is false.
+     * saves the same way either way.
      */
     private boolean konb;
 
@@ -2212,8 +2212,8 @@ public class ba2F extends AppCompatActivity {
 
 
     /**
-     * Saves the whole grid as one record. Nothing is written when the title is empty. konb decides
-     * whether a new row is inserted.
+     * Saves the whole grid as one record. Nothing is written when the title is empty. A record with
+     * the same title is replaced.
      */
     public void simpan()
     {
@@ -2289,18 +2289,16 @@ public class ba2F extends AppCompatActivity {
 
         else  {
 
-            // insertTar runs only when the launching intent did not set "update" to true.
-            if (!(konb)) {
+            // insertTar also updates an opened entry, as it replaces a record with the same title.
 
-                // Argument order is title, colour value, then for each row (none, a..g) the label,
-                // unit and value: Tex1x, Tex2x, Tex3x. DBHelper.insertTar must keep the same
-                // order.
-                _db.insertTar(Tjudul, colorValue, Tex1, Tex2, Tex3, Tex1a, Tex2a, Tex3a, Tex1b, Tex2b, Tex3b, Tex1c, Tex2c, Tex3c, Tex1d, Tex2d, Tex3d, Tex1e, Tex2e, Tex3e, Tex1f, Tex2f, Tex3f, Tex1g, Tex2g, Tex3g);
+            // Argument order is title, colour value, then for each row (none, a..g) the label,
+            // unit and value: Tex1x, Tex2x, Tex3x. DBHelper.insertTar must keep the same
+            // order.
+            _db.insertTar(Tjudul, colorValue, Tex1, Tex2, Tex3, Tex1a, Tex2a, Tex3a, Tex1b, Tex2b, Tex3b, Tex1c, Tex2c, Tex3c, Tex1d, Tex2d, Tex3d, Tex1e, Tex2e, Tex3e, Tex1f, Tex2f, Tex3f, Tex1g, Tex2g, Tex3g);
 
 
-            }
 
-            // Shown after the konb check in both cases, whether or not insertTar ran.
+            // Shown after insertTar.
             Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
 
         }

@@ -32,8 +32,8 @@ public class ba3 extends AppCompatActivity {
 
     private DBHelper _db;
     /**
-     * True only when the starting intent carries "update" set to true. While it is true, simpan
-     * skips the insert.
+     * True only when the starting intent carries "update" set to true. simpan saves the same way
+     * either way.
      */
     private boolean konb;
     private EditText judul ;
@@ -1480,7 +1480,7 @@ public class ba3 extends AppCompatActivity {
 
     /**
      * Reads every row from the views and stores them under judul as the title. Nothing is stored
-     * when judul is empty or konb is true.
+     * when judul is empty.
      */
     public void simpan(){
         String ls1 = Koas1.getText().toString();
@@ -1523,15 +1523,14 @@ public class ba3 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;
-        } else if (konb == false) {
-            // An insert happens only when konb is false. Arguments are positional: title, margin,
-            // the three header texts, then rows a to g, each as column 1, 2, 3. Any change here
-            // has to follow insertTar's parameter order.
+        } else {
+            // insertTar replaces a record with the same title. Arguments are positional: title,
+            // margin, the three header texts, then rows a to g, each as column 1, 2, 3. Any change
+            // here has to follow insertTar's parameter order.
             _db.insertTar(sjudul, margin , ls1, ls2, ls3, ls1a, ls2a, ls3a, ls1b, ls2b, ls3b, ls1c, ls2c, ls3c, ls1d, ls2d, ls3d, ls1e, ls2e, ls3e, ls1f, ls2f, ls3f, ls1g, ls2g, ls3g);
 
         }
-        // This is reached whenever judul is non-empty, including when konb is true and no insert
-        // was made.
+        // This is reached whenever judul is non-empty, after the insert.
         Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 
     }

@@ -66,7 +66,7 @@ public class ba3F extends AppCompatActivity {
     private DBHelper _db;
     private static final String TAG = "57derajatCircleCalculator";
     /**
-     * True when the caller passed "update" as true, in which case simpan skips the insert. It
+     * True when the caller passed "update" as true; simpan saves the same way either way. It
      * stays false when the intent has no extras or no such key.
      */
     private boolean konb = false;
@@ -1268,12 +1268,10 @@ public class ba3F extends AppCompatActivity {
             Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else {
-            // The insert happens only when konb is false, but the SAVED toast shows either way.
-            if (konb == false) {
-                // Argument order is title, kos4, then the header row in columns 1, 2, 3, then each
-                // row a–g in columns 1, 2, 3. It must match insertTar's parameter order.
-                _db.insertTar(title, kos4, tv1, tv2, tv3, tv1a, tv2a, tv3a,tv1b, tv2b, tv3b, tv1c, tv2c, tv3c,tv1d, tv2d, tv3d, tv1e, tv2e, tv3e,tv1f, tv2f, tv3f, tv1g, tv2g, tv3g);
-            }
+            // insertTar replaces a record with the same title, so an opened entry is updated.
+            // Argument order is title, kos4, then the header row in columns 1, 2, 3, then each
+            // row a–g in columns 1, 2, 3. It must match insertTar's parameter order.
+            _db.insertTar(title, kos4, tv1, tv2, tv3, tv1a, tv2a, tv3a,tv1b, tv2b, tv3b, tv1c, tv2c, tv3c,tv1d, tv2d, tv3d, tv1e, tv2e, tv3e,tv1f, tv2f, tv3f, tv1g, tv2g, tv3g);
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
     }

@@ -154,7 +154,7 @@ public class ba4 extends AppCompatActivity {
         Koas2g = findViewById(R.id.textView2g);
         Koas3g = findViewById(R.id.editText3g);
         // konb comes from the boolean extra "update". It stays false when the activity is started
-        // without extras or without that key. simpan only inserts a row while konb is false.
+        // without extras or without that key. simpan saves the same way either way.
         Bundle b = this.getIntent().getExtras();
         konb = false;
         if (b != null)
@@ -729,7 +729,7 @@ public class ba4 extends AppCompatActivity {
     }
     /**
      * Reads every label, unit and value view as text and inserts one row through
-     * DBHelper.insertTar. It needs a non-empty title, and it inserts only when konb is false.
+     * DBHelper.insertTar. It needs a non-empty title.
      */
     public void simpan(){
 
@@ -785,7 +785,7 @@ public class ba4 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;
-        }else if (!konb) {
+        }else {
             // The arguments are positional: title, the z number, the three header strings, then
             // text/unit/value for rows a through g. Their order must stay in step with insertTar's
             // parameter list.

@@ -32,8 +32,8 @@ public class ba4F extends AppCompatActivity {
     public Spinner spinnerLength1;
 
     /**
-     * Set once in onCreate from the launching intent. When true, simpan() skips the database
-     * insert.
+     * Set once in onCreate from the launching intent. simpan() saves the same way
+     * either way.
      */
     private boolean konb = false;
     @Override
@@ -109,8 +109,7 @@ public class ba4F extends AppCompatActivity {
         Koas3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
-        // A missing extras bundle or a missing "update" key both leave konb false, so a plain
-        // launch always inserts a new row on save.
+        // A missing extras bundle or a missing "update" key both leave konb false.
         konb = extras != null && extras.getBoolean("update", false);
         TextView tv1=findViewById(R.id.tv1);
         TextView tv2=findViewById(R.id.tv2);
@@ -506,8 +505,8 @@ public class ba4F extends AppCompatActivity {
 
     }
     /**
-     * Collects all 24 form fields plus the title and the Kosong1 field, then inserts one row
-     * unless the activity was opened in update mode. Values are saved as raw display text, so unit
+     * Collects all 24 form fields plus the title and the Kosong1 field, then inserts one row,
+     * replacing one with the same title. Values are saved as raw display text, so unit
      * labels and results are stored exactly as shown on screen.
      */
     public void simpan() {
@@ -556,14 +555,10 @@ public class ba4F extends AppCompatActivity {
         } else {
 
 
-            // konb comes only from the "update" extra. When it is true, no insert happens but the
-            // SAVED toast still appears.
-            if (konb != true) {
-                // The title and the parsed number come first, followed by the 24 field strings in
-                // the order read above.
-                _db.insertTar(t25, t27,t1,t2,t3,t4,t5,t6,t7,t8,t9,t10,t11,t12
-                        ,t13,t14,t15,t16,t17,t18,t19,t20,t21,t22,t23,t24);
-            }
+            // The title and the parsed number come first, followed by the 24 field strings in
+            // the order read above.
+            _db.insertTar(t25, t27,t1,t2,t3,t4,t5,t6,t7,t8,t9,t10,t11,t12
+                    ,t13,t14,t15,t16,t17,t18,t19,t20,t21,t22,t23,t24);
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
     }

@@ -131,7 +131,7 @@ public class ba5 extends AppCompatActivity {
         Koas3g = findViewById(R.id.editText3g);
 
         // konb is true only when the starting intent carries "update" set to true. A missing
-        // bundle or missing key both give false, which lets simpan() insert a new row.
+        // bundle or missing key both give false.
         Bundle extras = getIntent().getExtras();
         konb = extras != null && extras.getBoolean("update", false);
 
@@ -529,9 +529,9 @@ public class ba5 extends AppCompatActivity {
     }
 
     /**
-     * Reads every header and row text as currently shown, then inserts one DBHelper row unless
-     * konb is set. The title must be non-empty; otherwise nothing is written and the title field
-     * shows an error.
+     * Reads every header and row text as currently shown, then inserts one DBHelper row,
+     * replacing one with the same title. The title must be non-empty; otherwise nothing is
+     * written and the title field shows an error.
      */
     public void simpan() {
         String Stv1 = Koas1.getText().toString();
@@ -576,12 +576,9 @@ public class ba5 extends AppCompatActivity {
         }else{
 
             // The arguments go in this order: title, parsed number, the three headers, then rows a
-            // to g, each as Koas1x, Koas2x, Koas3x. When konb is true nothing is inserted, yet the
-            // toast below still shows.
-            if (!konb) {
-                _db.insertTar(aTitle, kosong1, Stv1, Stv2, Stv3, St1a, St2a,St3a, St1b, St2b, St3b, St1c, St2c, St3c, St1d, St2d, St3d, St1e, St2e, St3e,
-                        St1f, St2f, St3f, St1g, St2g, St3g);
-            }
+            // to g, each as Koas1x, Koas2x, Koas3x.
+            _db.insertTar(aTitle, kosong1, Stv1, Stv2, Stv3, St1a, St2a,St3a, St1b, St2b, St3b, St1c, St2c, St3c, St1d, St2d, St3d, St1e, St2e, St3e,
+                    St1f, St2f, St3f, St1g, St2g, St3g);
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
     }

@@ -25,7 +25,7 @@ public class ba5F extends AppCompatActivity {
     private EditText judul, kos, Koas3a, Koas3b, Koas3c, Koas3d, Koas3e, Koas3f, Koas3g;
     private TextView Koas1, Koas2, Koas3, Koas1a, Koas2a, Koas1b, Koas2b, Koas1c, Koas2c, Koas1d, Koas2d, Koas1e, Koas2e, Koas1f, Koas2f, Koas1g, Koas2g;
     /**
-     * Comes from the "update" extra. When true, simpan() skips the insert.
+     * Comes from the "update" extra. simpan() saves the same way either way.
      */
     private boolean konb;
     public Spinner spinnerLength;
@@ -110,7 +110,7 @@ public class ba5F extends AppCompatActivity {
         Koas2g = findViewById(R.id.textView2g);
         Koas3g = findViewById(R.id.editText3g);
 
-        // With no extras konb keeps its default false, so saving inserts a new record.
+        // With no extras konb keeps its default false.
         Bundle extras = getIntent().getExtras();
         if (extras != null)
             konb = extras.getBoolean("update", false);
@@ -492,7 +492,7 @@ public class ba5F extends AppCompatActivity {
 
     /**
      * Saves the title, the number field and all 24 row texts as one record. It needs a non-empty
-     * title and only inserts when konb is false.
+     * title.
      */
     public void simpan() {
         // All texts are read before any check, so what is saved is exactly what is on screen at
@@ -542,14 +542,12 @@ public class ba5F extends AppCompatActivity {
             judul.setError("save data with different title");
         } else {
 
-            // When opened with update=true, no row is inserted.
-            if (!konb) {
-                // Arguments are the title, the parsed number, then for each row a to g the texts
-                // of Koas1x, Koas2x and Koas3x in that order.
-                _db.insertTar(jdl, kos, sKoas1, sKoas2, sKoas3, sKoas1a, sKoas2a, sKoas3a, sKoas1b, sKoas2b, sKoas3b, sKoas1c, sKoas2c, sKoas3c, sKoas1d, sKoas2d, sKoas3d, sKoas1e, sKoas2e, sKoas3e, sKoas1f, sKoas2f, sKoas3f, sKoas1g, sKoas2g, sKoas3g);
-            }
+            // When opened with update=true, this replaces the record with the same title.
+            // Arguments are the title, the parsed number, then for each row a to g the texts
+            // of Koas1x, Koas2x and Koas3x in that order.
+            _db.insertTar(jdl, kos, sKoas1, sKoas2, sKoas3, sKoas1a, sKoas2a, sKoas3a, sKoas1b, sKoas2b, sKoas3b, sKoas1c, sKoas2c, sKoas3c, sKoas1d, sKoas2d, sKoas3d, sKoas1e, sKoas2e, sKoas3e, sKoas1f, sKoas2f, sKoas3f, sKoas1g, sKoas2g, sKoas3g);
 
-            // This toast is shown whenever the title is non-empty, whether or not an insert ran.
+            // This toast is shown whenever the title is non-empty, after the insert.
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 
 

@@ -65,8 +65,8 @@ public class ba6 extends AppCompatActivity {
     private EditText Koas3g;
 
     /**
-     * konb is true when the launching intent carried "update" = true. In that case simpan skips
-     * the insert.
+     * konb is true when the launching intent carried "update" = true. simpan saves the same way
+     * either way.
      */
     private boolean konb;
 
@@ -156,8 +156,7 @@ public class ba6 extends AppCompatActivity {
         Koas2g = findViewById(R.id.textView2g);
         Koas3g = findViewById(R.id.editText3g);
         Bundle extras = getIntent().getExtras();
-        // konb defaults to false, so a plain launch with no extras, or with no "update" key, saves
-        // by inserting a new row.
+        // konb defaults to false for a plain launch with no extras, or with no "update" key.
         konb = false;
 
         if (extras != null) {
@@ -542,7 +541,7 @@ public class ba6 extends AppCompatActivity {
 
     /**
      * Reads the header texts, the seven label/unit/value rows and the title, then inserts one
-     * record unless the activity was opened for update. An empty title blocks the insert, shows
+     * record, replacing one with the same title. An empty title blocks the insert, shows
      * the toast and puts an error on the title field.
      */
     public void simpan() {
@@ -602,13 +601,10 @@ public class ba6 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         } else {
-            // Only the insert depends on konb. The SAVED toast below runs for every non-empty
-            // title, so with konb true the toast still appears although no row is written.
-            if (!konb)
-                _db.insertTar(j, kk, a, b, c, a1, b1, c1, a2, b2, c2, a3, b3, c3, a4, b4, c4, a5, b5, c5, a6, b6, c6, a7, b7, c7);
+            // insertTar replaces a record with the same title, so an opened entry is updated.
+            _db.insertTar(j, kk, a, b, c, a1, b1, c1, a2, b2, c2, a3, b3, c3, a4, b4, c4, a5, b5, c5, a6, b6, c6, a7, b7, c7);
 
-            // This toast confirms the tap, not the write; it shows whether or not konb allowed the
-            // insert.
+            // This toast follows the insert.
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
     }

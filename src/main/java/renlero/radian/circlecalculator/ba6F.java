@@ -42,8 +42,8 @@ public class ba6F extends AppCompatActivity {
      */
     private EditText judul,kos,Koas3a,Koas3b,Koas3c,Koas3d,Koas3e,Koas3f,Koas3g;
     /**
-     * True only when the starting intent carries the extra "update" set to true; then simpan skips
-     * the insert.
+     * True only when the starting intent carries the extra "update" set to true; simpan saves the
+     * same way either way.
      */
     private boolean konb;
     TextView entry;
@@ -125,8 +125,7 @@ public class ba6F extends AppCompatActivity {
         Koas2g=findViewById(R.id.textView2g);
         Koas3g=findViewById(R.id.editText3g);
         Bundle extras= getIntent().getExtras();
-        // Missing extras or a missing key both leave konb false, so a plain launch saves as a new
-        // row.
+        // Missing extras or a missing key both leave konb false.
         konb= extras != null && extras.getBoolean("update", false);
         TextView tv1=findViewById(R.id.tv1);
         TextView tv2=findViewById(R.id.tv2);
@@ -555,8 +554,8 @@ public class ba6F extends AppCompatActivity {
         });
     }
     /**
-     * Saves the title, the number from kos and the 24 texts of the sheet as one row. In update
-     * mode (konb) no row is written.
+     * Saves the title, the number from kos and the 24 texts of the sheet as one row, replacing
+     * one with the same title.
      */
     public void simpan() {
         // Each row is read as label (Koas1x), unit (Koas2x), value (Koas3x) after the three
@@ -604,11 +603,8 @@ public class ba6F extends AppCompatActivity {
             judul.setError("save data with different title");
         }
         else {
-            if (!konb) {
-                _db.insertTar(cacheThisTextView3, i4, stv1, stv2, stv3, stv4, stv5, stv6, stv7, stv8, stv9, stv10, stv11, stv12, stv13, stv14, stv15, stv16, stv17, stv18, stv19, stv20, stv21, stv22, stv23, stv24);
-            }
-            // This toast appears after an insert and also in update mode, where nothing is
-            // inserted.
+            _db.insertTar(cacheThisTextView3, i4, stv1, stv2, stv3, stv4, stv5, stv6, stv7, stv8, stv9, stv10, stv11, stv12, stv13, stv14, stv15, stv16, stv17, stv18, stv19, stv20, stv21, stv22, stv23, stv24);
+            // This toast appears after the insert.
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
     }

@@ -135,8 +135,8 @@ public class ba7 extends AppCompatActivity {
 
         // getExtras() is null when the launching intent carried no extras, hence the guard.
         Bundle extras = getIntent().getExtras();
-        // konb stays false unless the caller passes "update" as true. When true, simpan() writes
-        // no row.
+        // konb stays false unless the caller passes "update" as true. simpan() saves the same way
+        // either way.
         konb=false;
         if (extras != null) {
             konb = extras.getBoolean("update",false);
@@ -583,7 +583,7 @@ public class ba7 extends AppCompatActivity {
     }
     /**
      * Saves the title, the integer from kos, the three header texts and the seven rows as one
-     * record. This only happens on the insert path, when konb is false.
+     * record, replacing one with the same title.
      */
     public void simpan(){
         // Every value is read as display text, so rows are stored exactly as shown, units
@@ -633,19 +633,17 @@ public class ba7 extends AppCompatActivity {
 
 
 
-        // When the screen was opened with "update" true, nothing is inserted here and only the
-        // toast below runs.
-        if (!konb) {
-            // Argument order is title, kos value, the three headers, then for each row a to g the
-            // triple 1x, 2x, 3x. It must match insertTar's parameter order.
-            _db.insertTar(judul_, kos1,
-                    Koas1_,Koas2_,Koas3_,
-                    Koas1a_,Koas2a_,Koas3a_, Koas1b_,Koas2b_, Koas3b_, Koas1c_,Koas2c_, Koas3c_, Koas1d_,Koas2d_, Koas3d_, Koas1e_,Koas2e_, Koas3e_, Koas1f_,Koas2f_, Koas3f_, Koas1g_,Koas2g_, Koas3g_);
-        }
+        // When the screen was opened with "update" true, this replaces the record with the same
+        // title.
+        // Argument order is title, kos value, the three headers, then for each row a to g the
+        // triple 1x, 2x, 3x. It must match insertTar's parameter order.
+        _db.insertTar(judul_, kos1,
+                Koas1_,Koas2_,Koas3_,
+                Koas1a_,Koas2a_,Koas3a_, Koas1b_,Koas2b_, Koas3b_, Koas1c_,Koas2c_, Koas3c_, Koas1d_,Koas2d_, Koas3d_, Koas1e_,Koas2e_, Koas3e_, Koas1f_,Koas2f_, Koas3f_, Koas1g_,Koas2g_, Koas3g_);
 
 
 
-        // This toast appears whenever the title is non-empty, whether or not a row was inserted.
+        // This toast appears whenever the title is non-empty, after the insert.
         Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
 
     }

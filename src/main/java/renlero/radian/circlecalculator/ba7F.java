@@ -47,8 +47,8 @@ public class ba7F extends AppCompatActivity {
 
     TextView entry;
     /**
-     * True when the activity was started with the "update" extra set. While true, simpan() inserts
-     * nothing.
+     * True when the activity was started with the "update" extra set. simpan() saves the same way
+     * either way.
      */
     private  boolean konb;
 
@@ -721,14 +721,12 @@ public class ba7F extends AppCompatActivity {
         }
 
 
-        // In update mode no row is written, yet the "SAVED" toast below still appears.
-        if(!konb)  {
-            // Arguments go in row order (header, then a to g), each row as suffix 1, 2, 3. This
-            // order has to match the parameter order of insertTar.
-            _db.insertTar(mid,non,a1,a2,a3,aa1,aa2,aa3,ab1,ab2,ab3,ac1,ac2,ac3,ad1,ad2,ad3,ae1,ae2,ae3,af1,af2,af3,ag1,ag2,ag3);
-        }
+        // In update mode this replaces the record with the same title.
+        // Arguments go in row order (header, then a to g), each row as suffix 1, 2, 3. This
+        // order has to match the parameter order of insertTar.
+        _db.insertTar(mid,non,a1,a2,a3,aa1,aa2,aa3,ab1,ab2,ab3,ac1,ac2,ac3,ad1,ad2,ad3,ae1,ae2,ae3,af1,af2,af3,ag1,ag2,ag3);
 
-        // Shown whenever the title was non-empty, whether or not insertTar ran.
+        // Shown whenever the title was non-empty, after insertTar.
         Toast.makeText(getApplicationContext()," SAVED  "
                 ,Toast.LENGTH_LONG).show();
     }

@@ -146,8 +146,7 @@ public class ba8 extends AppCompatActivity {
                 // Mendapatkan intent extra.  cek ini konfirmasi update atau baru
                 Bundle extras = getIntent().getExtras();
 
-                // Missing extras or a missing "update" key both leave konb false, which means a
-                // new record.
+                // Missing extras or a missing "update" key both leave konb false.
                 konb = extras != null && extras.getBoolean("update",false);
                 TextView tv1 = findViewById(R.id.tv1);
                 TextView tv2 = findViewById(R.id.tv2);
@@ -1680,23 +1679,21 @@ public class ba8 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         } else {
-            // Only a new record is written. With konb true, set from the "update" extra, this
-            // method writes nothing to the database.
-            if (konb==false){
-                // Arguments are passed as title, the parsed number, the three header texts, then
-                // for each row a to g: label (Koas1x), unit (Koas2x), value (Koas3x). This order
-                // must match insertTar's parameter order.
-                _db.insertTar(namajudul, kos2,nilai1,nilai2,nilai3,
-                        nilai_1a,nilai_2a,nilai_3a,
-                        nilai_1b,nilai_2b,nilai_3b,
-                        nilai_1c,nilai_2c,nilai_3c,
-                        nilai_1d,nilai_2d,nilai_3d,
-                        nilai_1e,nilai_2e,nilai_3e,
-                        nilai_1f,nilai_2f,nilai_3f,
-                        nilai_1g,nilai_2g,nilai_3g);
-            }
+            // insertTar replaces a record with the same title, so with konb true, set from the
+            // "update" extra, the opened entry is updated.
+            // Arguments are passed as title, the parsed number, the three header texts, then
+            // for each row a to g: label (Koas1x), unit (Koas2x), value (Koas3x). This order
+            // must match insertTar's parameter order.
+            _db.insertTar(namajudul, kos2,nilai1,nilai2,nilai3,
+                    nilai_1a,nilai_2a,nilai_3a,
+                    nilai_1b,nilai_2b,nilai_3b,
+                    nilai_1c,nilai_2c,nilai_3c,
+                    nilai_1d,nilai_2d,nilai_3d,
+                    nilai_1e,nilai_2e,nilai_3e,
+                    nilai_1f,nilai_2f,nilai_3f,
+                    nilai_1g,nilai_2g,nilai_3g);
 
-            // This toast shows for any non-empty title, even when konb is true and no insert ran.
+            // This toast shows for any non-empty title, after the insert.
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
 

@@ -28,8 +28,8 @@ public class ba8F extends AppCompatActivity {
     TextView title,entry;
     private DBHelper _db;
     /**
-     * True only when the starting Intent carries the boolean extra "update" set to true. In that
-     * case simpan does not insert a row.
+     * True only when the starting Intent carries the boolean extra "update" set to true. simpan
+     * saves the same way either way.
      */
     private boolean konb;
     private TextView
@@ -931,8 +931,8 @@ public class ba8F extends AppCompatActivity {
     }
     /**
      * Saves the title, the number from Kosong1 and the text of all 24 Koas views as one insertTar
-     * call. The title must be non-empty. When konb is true nothing is inserted, but the SAVED
-     * toast still shows.
+     * call. The title must be non-empty. A record with the same title is
+     * replaced.
      */
     public void simpan() {
 
@@ -989,7 +989,6 @@ public class ba8F extends AppCompatActivity {
             toast.show();
             judul.setError("save data with different title");
             return;}
-        else if (konb==true){}
         else {
 
             // Arguments are positional. This order (title, number, then Koas1 to Koas3 for the
@@ -998,8 +997,7 @@ public class ba8F extends AppCompatActivity {
             // error.
             _db.insertTar(judult, kosb, Koas1t, Koas2t, Koas3t, Koas1at, Koas2at, Koas3at, Koas1bt, Koas2bt, Koas3bt, Koas1ct, Koas2ct, Koas3ct, Koas1dt, Koas2dt, Koas3dt, Koas1et, Koas2et, Koas3et,Koas1ft, Koas2ft, Koas3ft,Koas1gt, Koas2gt, Koas3gt);}
 
-        // This runs after an insert and also after the konb branch that inserts nothing. It does
-        // not run after the empty-title return.
+        // This runs after the insert. It does not run after the empty-title return.
         Toast toasta= Toast.makeText(getApplicationContext(),
                 " SAVED  ",
                 Toast.LENGTH_LONG);

@@ -38,7 +38,7 @@ public class ba9 extends AppCompatActivity {
     final String TAG3 = "ba9";
 
     /**
-     * This is set once in onCreate from the launching intent and decides whether simpan() inserts.
+     * This is set once in onCreate from the launching intent; simpan() saves either way.
      */
     private boolean konb;
     private ActivityBa9Binding binding;
@@ -137,7 +137,7 @@ public class ba9 extends AppCompatActivity {
         Koas3g=findViewById(R.id.editText3g);
         Bundle extras = getIntent().getExtras();
         // konb is true only when extras exist and carry update=true. Missing extras or a missing
-        // key give false. simpan() calls insertTar only while konb is false.
+        // key give false.
         konb = extras != null && extras.getBoolean("update", false);
         TextView a_1 = findViewById(R.id.tv1);
         TextView a_2 = findViewById(R.id.tv2);
@@ -1781,7 +1781,7 @@ public class ba9 extends AppCompatActivity {
 
     /**
      * Stores the visible texts of the 24 row fields under the title in judul, together with the
-     * int parsed from Kosong1. Nothing is written for an empty title or when konb is true.
+     * int parsed from Kosong1. Nothing is written for an empty title.
      */
     public void simpan() {
 
@@ -1827,18 +1827,15 @@ public class ba9 extends AppCompatActivity {
             judul.setError("save data with different title" );
         }else {
 
-            if (!konb) {
-                // The arguments go title, the parsed int, then the header row 1, 2, 3 and rows a
-                // to g, each as 1, 2, 3. Position alone pairs each text with insertTar's
-                // parameter, so this order must follow that method's parameter list.
-                _db.insertTar(judul2, kos, strKoas1, strKoas2, strKoas3, strKoas1a, strKoas2a,
-                        strKoas3a, strKoas1b, strKoas2b, strKoas3b, strKoas1c, strKoas2c,
-                        strKoas3c, strKoas1d, strKoas2d, strKoas3d, strKoas1e, strKoas2e,
-                        strKoas3e, strKoas1f, strKoas2f, strKoas3f, strKoas1g, strKoas2g,
-                        strKoas3g);
-            }
-            // This toast is shown for every non-empty title, including when konb being true
-            // skipped the insert.
+            // The arguments go title, the parsed int, then the header row 1, 2, 3 and rows a
+            // to g, each as 1, 2, 3. Position alone pairs each text with insertTar's
+            // parameter, so this order must follow that method's parameter list.
+            _db.insertTar(judul2, kos, strKoas1, strKoas2, strKoas3, strKoas1a, strKoas2a,
+                    strKoas3a, strKoas1b, strKoas2b, strKoas3b, strKoas1c, strKoas2c,
+                    strKoas3c, strKoas1d, strKoas2d, strKoas3d, strKoas1e, strKoas2e,
+                    strKoas3e, strKoas1f, strKoas2f, strKoas3f, strKoas1g, strKoas2g,
+                    strKoas3g);
+            // This toast is shown for every non-empty title, after the insert.
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
     }

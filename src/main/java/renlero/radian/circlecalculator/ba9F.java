@@ -1285,7 +1285,6 @@ public class ba9F extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         // konb is false when the activity was started without extras or without an "update" entry.
-        // When true, simpan skips the insert.
         konb = extras != null && extras.getBoolean("update", false);
 
         // These locals shadow the fields of the same names. They point to the same views, because
@@ -1472,11 +1471,11 @@ public class ba9F extends AppCompatActivity {
             judul.setError("save data with different title");
             return;
         }
-        else if (!konb) {
-            // The row is inserted only when the activity was not opened with "update" set.
+        else {
+            // insertTar replaces a record with the same title, also when opened with "update" set.
             _db.insertTar(nje, idka, ba1, ba2, ba3, ba4, ba5, ba6, ba7, ba8, ba9, ba10, ba11, ba12, ba13, ba14, ba15, ba16, ba17, ba18, ba19, ba20, ba21, ba22, ba23, ba24);
         }
-        // This toast runs after the insert and also when konb is true and nothing was written.
+        // This toast runs after the insert.
         Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
 
     }

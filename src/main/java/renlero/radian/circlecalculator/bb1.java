@@ -35,8 +35,8 @@ public class bb1 extends AppCompatActivity {
     private EditText Koas3a , Koas3b ,Koas3c ,Koas3d, Koas3e ,Koas3f , Koas3g;
     private EditText kos;
     /**
-     * True only when the launching intent carries "update" set to true. In that case simpan()
-     * skips the database insert.
+     * True only when the launching intent carries "update" set to true. simpan() saves the same
+     * way either way.
      */
     private boolean konb;
 
@@ -148,7 +148,7 @@ public class bb1 extends AppCompatActivity {
         Koas2g =findViewById(R.id.textView2g);
         Koas3g =findViewById(R.id.editText3g);
 
-        // With no extras, konb keeps its default of false, so saves insert a new row.
+        // With no extras, konb keeps its default of false.
         Bundle extras = getIntent().getExtras();
         if(extras !=null)
         {
@@ -1112,16 +1112,14 @@ public class bb1 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else {
-            // When konb is true, nothing is written.
-            if (!konb) {
-                // Arguments are positional. The title and number come first, then Koas1, Koas2,
-                // Koas3, then for each row a to g the order 1x, 2x, 3x. Reordering them changes
-                // which text lands in which insertTar parameter.
-                _db.insertTar(j1, k1, s, s1, s2, s3, s4, s5, s6, s7, s8,
-                        s9, s10, s11, s12, s13, s14, s15, s16, s17, s18,
-                        s19, s20, s21, s22, s23);
-            }
-            // Shown whenever the title is non-empty, including when konb suppressed the insert.
+            // When konb is true, this replaces the record with the same title.
+            // Arguments are positional. The title and number come first, then Koas1, Koas2,
+            // Koas3, then for each row a to g the order 1x, 2x, 3x. Reordering them changes
+            // which text lands in which insertTar parameter.
+            _db.insertTar(j1, k1, s, s1, s2, s3, s4, s5, s6, s7, s8,
+                    s9, s10, s11, s12, s13, s14, s15, s16, s17, s18,
+                    s19, s20, s21, s22, s23);
+            // Shown whenever the title is non-empty, after the insert.
             Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
         }
     }

@@ -36,7 +36,7 @@ public class bb1F extends AppCompatActivity {
     TextView entry;
     double text2;
     /**
-     * Read once in onCreate from the "update" extra. When true, simpan does not insert a row.
+     * Read once in onCreate from the "update" extra. simpan saves the same way either way.
      */
     private boolean konb;
     private final static String TAG = "57derajatCircleCalculator";
@@ -115,7 +115,7 @@ public class bb1F extends AppCompatActivity {
         Koas2g=findViewById(R.id.textView2g);
         Koas3g=findViewById(R.id.editText3g);
 
-        // With no extras, or no "update" key, konb is false and save always inserts.
+        // With no extras, or no "update" key, konb is false.
         Bundle extras = getIntent().getExtras();
         konb = extras != null && extras.getBoolean("update", false);
 
@@ -931,8 +931,8 @@ public class bb1F extends AppCompatActivity {
 
     /**
      * Saves the title, the number from kos and all 24 grid texts as one record through
-     * DBHelper.insertTar. An empty title stores nothing; when konb is true nothing is inserted
-     * either, though the "SAVED" toast still shows.
+     * DBHelper.insertTar. An empty title stores nothing; a record with the same title is
+     * replaced.
      */
     public void  simpan() {
         // Texts are read as shown, including the computed angle in Koas3f and the unit labels in
@@ -980,11 +980,9 @@ public class bb1F extends AppCompatActivity {
             judul.setError("save data with different title");
 
         } else {
-            if (konb != true) {
-                // Argument order is title, number, the header triple, then rows a to g, each as
-                // view 1, view 2, view 3. Moving one argument shifts every later column.
-                _db.insertTar(simpanJudul,isiJudul, tv1,tv2,tv3,e1,e2,e3,f1,f2,f3,g1,g2,g3,h1,h2,h3,i1,i2,i3,j1,j2,j3,k1,k2,k3);
-            }
+            // Argument order is title, number, the header triple, then rows a to g, each as
+            // view 1, view 2, view 3. Moving one argument shifts every later column.
+            _db.insertTar(simpanJudul,isiJudul, tv1,tv2,tv3,e1,e2,e3,f1,f2,f3,g1,g2,g3,h1,h2,h3,i1,i2,i3,j1,j2,j3,k1,k2,k3);
 
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 

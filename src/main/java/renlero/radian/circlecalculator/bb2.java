@@ -26,8 +26,8 @@ public class bb2 extends AppCompatActivity {
     private EditText judul;
     private EditText kos;
     /**
-     * True only when the launching intent carries "update" set to true. simpan() then skips the
-     * database insert.
+     * True only when the launching intent carries "update" set to true. simpan() saves the same
+     * way either way.
      */
     private boolean konb;
     private TextView Koas1;
@@ -614,8 +614,8 @@ public class bb2 extends AppCompatActivity {
     }
     /**
      * Reads every header, label, unit and value text, plus the title and the number in kos, and
-     * inserts them as one record. It does this only when a title is present and the screen is not
-     * in update mode.
+     * inserts them as one record. It does this only when a title is present, replacing a record
+     * with the same title.
      */
     public void simpan() {
 
@@ -671,7 +671,7 @@ public class bb2 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;
-        } else if (!konb) {
+        } else {
 
             // The arguments are positional: title, the parsed integer, the three header texts,
             // then for each row a to g the Koas1x, Koas2x and Koas3x texts in that order. Any
@@ -681,8 +681,7 @@ public class bb2 extends AppCompatActivity {
                     label10, label11, brs11, label12, label13, brs13, label14, label15, brs15,
                     label16, label17, brs17, label18, label19, brs19);
         }
-        // This runs both after an insert and when konb is true and nothing was written. The
-        // insertTar result is not checked before "SAVED" is shown.
+        // This runs after the insert. The insertTar result is not checked before "SAVED" is shown.
         Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 
     }

@@ -127,8 +127,8 @@ public class bb2F extends AppCompatActivity {
         Koas3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
-        // Missing extras, or a missing "update" key, both mean insert mode (false). Only an
-        // explicit true switches simpan() out of inserting.
+        // Missing extras, or a missing "update" key, both mean false. simpan() saves the
+        // same way either way.
         konb = extras != null && extras.getBoolean("update", false);
 
         TextView label1 = findViewById(R.id.tv1);
@@ -859,15 +859,13 @@ public class bb2F extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         } else {
-            // When the screen was opened with update=true, no row is written here, and the SAVED
-            // toast below is still shown.
-            if (!konb) {
-                // The values are passed positionally: title, the parsed integer, the three header
-                // texts, then each row a to g as a Koas1x, Koas2x, Koas3x triple. Reordering any
-                // argument stores it under a different column.
-                _db.insertTar(Strjudul, IntTanahSawah, StrKoas1, StrKoas2, StrKoas3, StrKoas1a, StrKoas2a, StrKoas3a, StrKoas1b, StrKoas2b, StrKoas3b, StrKoas1c, StrKoas2c, StrKoas3c, StrKoas1d, StrKoas2d, StrKoas3d, StrKoas1e, StrKoas2e, StrKoas3e, StrKoas1f, StrKoas2f, StrKoas3f, StrKoas1g, StrKoas2g, StrKoas3g);
+            // When the screen was opened with update=true, this replaces the record with the same
+            // title.
+            // The values are passed positionally: title, the parsed integer, the three header
+            // texts, then each row a to g as a Koas1x, Koas2x, Koas3x triple. Reordering any
+            // argument stores it under a different column.
+            _db.insertTar(Strjudul, IntTanahSawah, StrKoas1, StrKoas2, StrKoas3, StrKoas1a, StrKoas2a, StrKoas3a, StrKoas1b, StrKoas2b, StrKoas3b, StrKoas1c, StrKoas2c, StrKoas3c, StrKoas1d, StrKoas2d, StrKoas3d, StrKoas1e, StrKoas2e, StrKoas3e, StrKoas1f, StrKoas2f, StrKoas3f, StrKoas1g, StrKoas2g, StrKoas3g);
 
-            }
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 
 

@@ -52,7 +52,7 @@ public class bb3 extends AppCompatActivity {
     private TextView Koas2g;
     private EditText Koas3g;
     /**
-     * Set once from the "update" intent extra; it decides whether simpan() inserts a row.
+     * Set once from the "update" intent extra; simpan() saves the same way either way.
      */
     private boolean konb;
     private Iklan iklan;
@@ -1032,11 +1032,9 @@ public class bb3 extends AppCompatActivity {
             judul.setError("save data with different title");
         }
         else{
-        // insertTar runs only when the "update" extra was absent or false. In update mode nothing
-        // is written here, yet the SAVED toast below still appears whenever the title is
-        // non-empty.
-        if (!konb)
-            _db.insertTar(da26,no,da1,da2,da3,da4,da5,da6,da7,da8,da9,da10,da11,da12,da13,da14,da15,da16,da17,da18,da19,da20,da21,da22,da23,da24);
+        // insertTar replaces a record with the same title, so in update mode the opened entry is
+        // updated.
+        _db.insertTar(da26,no,da1,da2,da3,da4,da5,da6,da7,da8,da9,da10,da11,da12,da13,da14,da15,da16,da17,da18,da19,da20,da21,da22,da23,da24);
         Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
     }
     }

@@ -25,7 +25,7 @@ public class bb3F extends AppCompatActivity {
     private DBHelper _db; //function db
     /**
      * Set once in onCreate. It is true only when the launching intent carried the boolean extra
-     * "update" as true, and simpan then skips the insert.
+     * "update" as true; simpan saves the same way either way.
      */
     private boolean konb; //cek intent 
     private EditText judul,Koas3a,Koas3b,Koas3c,Koas3d,Koas3e,Koas3f,Koas3g,kos;
@@ -1373,17 +1373,14 @@ public class bb3F extends AppCompatActivity {
 
         } else {
             //insert tabel ngan member judul
-            if(!konb){
-                // The argument order is title, perintah, the three headers, and then for each row
-                // from a to g the first-column text, the second-column text and the third-column
-                // text. insertTar depends on these positions, so reordering them changes which
-                // column each value lands in.
-                _db.insertTar(qwe,perintah,as12,as13,as14,as1a,as1h,as1o,as1b,as1i,as1p,as1c,as1j,as1q,as1d,as1k,as1r,as1e,as1l,as1s,as1f,as1m,as1t,as1g,as1n,as1u);
-            }
+            // The argument order is title, perintah, the three headers, and then for each row
+            // from a to g the first-column text, the second-column text and the third-column
+            // text. insertTar depends on these positions, so reordering them changes which
+            // column each value lands in.
+            _db.insertTar(qwe,perintah,as12,as13,as14,as1a,as1h,as1o,as1b,as1i,as1p,as1c,as1j,as1q,as1d,as1k,as1r,as1e,as1l,as1s,as1f,as1m,as1t,as1g,as1n,as1u);
         }
 
-        // This is reached whenever the title is non-empty, including when konb is true and the
-        // branch above wrote nothing.
+        // This is reached whenever the title is non-empty, after the insert above.
         Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 
     }

@@ -5940,9 +5940,9 @@ if (spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)"))
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;
-        } else if (!konb) {
-            // This insert happens only while konb is false. When konb is true nothing is written,
-            // but the "SAVED" message below still shows.
+        } else {
+            // insertTar replaces a record with the same title, so when konb is true the opened
+            // entry is updated.
             _db.insertTar(_judul, n, _Koas1, _Koas2, _Koas3, _Koas1a, _Koas2a, _Koas3a, _Koas1b, _Koas2b, _Koas3b, _Koas1c, _Koas2c, _Koas3c, _Koas1d, _Koas2d, _Koas3d, _Koas1e, _Koas2e, _Koas3e, _Koas1f, _Koas2f, _Koas3f, _Koas1g, _Koas2g, _Koas3g);
         }
         // This message does not confirm the result of insertTar, because its return value is not

@@ -5472,11 +5472,9 @@ public class bb4F extends AppCompatActivity {
 			Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
 			judul.setError("save data with different title");
 		} else {
-			// The insert runs only when konb is false, while the confirmation below is shown in
-			// both cases.
-			if (!konb) {
-				_db.insertTar(text, cos, s1, s2, s3, s1a, s2a, s3a, s1b, s2b, s3b, s1c, s2c, s3c, s1d, s2d, s3d, s1e, s2e, s3e, s1f, s2f, s3f, s1g, s2g, s3g);
-			}
+			// insertTar replaces a record with the same title, so in update mode the opened entry
+			// is updated.
+			_db.insertTar(text, cos, s1, s2, s3, s1a, s2a, s3a, s1b, s2b, s3b, s1c, s2c, s3c, s1d, s2d, s3d, s1e, s2e, s3e, s1f, s2f, s3f, s1g, s2g, s3g);
 			
 			Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
 		}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,15 +14,24 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.anjlab.android.iab.v3.BillingProcessor;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedDataTest {
+
+    @After
+    public void forgetSubscription() {
+        BillingProcessor.resetForTest();
+    }
 
     @Test
     public void savedCalculationIsListedAndOpensWithItsValues() {
@@ -139,6 +149,26 @@ public class SavedDataTest {
         Gudang2 saved = follow(calc, Gudang2.class);
         assertEquals(0, ((ListView) saved.findViewById(R.id.list)).getCount());
         assertEquals(View.VISIBLE, saved.findViewById(R.id.helpText).getVisibility());
+    }
+
+    @Test
+    public void saveOnAScreenOpenedForUpdateStoresTheRecord() {
+        Class<?>[] screens = {ba1.class, ba2.class, ba3.class, ba4.class, ba5.class, ba6.class,
+                ba7.class, ba8.class, ba9.class, bb1.class, bb2.class, bb3.class, bb4.class,
+                ba1F.class, ba2F.class, ba3F.class, ba4F.class, ba5F.class, ba6F.class, ba7F.class,
+                ba8F.class, ba9F.class, bb1F.class, bb2F.class, bb3F.class, bb4F.class};
+        Application app = RuntimeEnvironment.getApplication();
+        BillingProcessor.markSubscribedForTest(app.getString(R.string.premium));
+        for (Class<?> screen : screens) {
+            Intent update = new Intent(app, screen).putExtra("update", true);
+            Activity calc = Robolectric.buildActivity(screen.asSubclass(Activity.class), update)
+                    .setup().get();
+            ((EditText) calc.findViewById(R.id.ETjudul)).setText(screen.getSimpleName());
+            calc.findViewById(R.id.save).performClick();
+            assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
+            assertNotNull(screen.getSimpleName(),
+                    new DBHelper(app).getTaxStoredOnly(screen.getSimpleName()));
+        }
     }
 
     /** From home, opens the radius-from-circumference screen and calculates for 10. */
