@@ -212,7 +212,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 1000000 ;
                         // String.valueOf(double) switches to exponent form below 1e-3 and from 1e7
                         // upward. Small area results, such as square miles, therefore display like
                         // "3.2E-7".
@@ -226,9 +226,9 @@ public class bb3 extends AppCompatActivity {
 
                         // Millimetre lengths are scaled by 0.001 to metres before squaring. For
                         // example, k = 1000 mm and k01 = 1800 selecting cm^2 gives
-                        // (1800*3.14159/180 - 23) * (1*1/2) * 10000 = 8.4159 * 0.5 * 10000 =
-                        // 42079.5.
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 0.000000386 ;
+                        // (31.4159 - sin 31.4159) * (1*1/2) * 10000 = 31.4159 * 0.5 * 10000 =
+                        // about 157080.
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
@@ -237,7 +237,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
@@ -246,7 +246,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -257,7 +257,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
@@ -266,7 +266,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
@@ -275,7 +275,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -286,7 +286,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("millimeter (mm)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
@@ -295,7 +295,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.001) * (k*0.001)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.001) * (k*0.001)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -310,7 +310,7 @@ public class bb3 extends AppCompatActivity {
                         // branches of each length unit differ only in the final factor per square
                         // metre: mm^2 1e6, mi^2 3.86e-7, m^2 1, km^2 1e-6, dm^2 100, cm^2 1e4,
                         // yd^2 1.19599, ft^2 10.7639, in^2 1550.0031.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.9144) * (k*0.9144)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.9144) * (k*0.9144)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
@@ -319,7 +319,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 0.000000386 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
@@ -328,7 +328,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square kilometer (km^2)")) {
@@ -337,7 +337,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -348,7 +348,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
@@ -357,7 +357,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square yard (yd^2)")) {
@@ -366,7 +366,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -377,7 +377,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("yard (yd)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
@@ -386,7 +386,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*0.9144) * (k*0.9144)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*0.9144) * (k*0.9144)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -398,8 +398,8 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
                         // With metres the length factor is 1. For example, k = 2 and k01 = 1800
-                        // into m^2 give (31.4159 - 23) * (2*2/2) * 1 = 16.8318.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1.000) * (k*1.000)/2) * 1000000 ;
+                        // into m^2 give (31.4159 - sin 31.4159) * (2*2/2) * 1 = about 62.832.
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1.000) * (k*1.000)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("meter (m)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
@@ -408,7 +408,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 0.000000386 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -419,7 +419,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -429,7 +429,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -440,7 +440,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -450,7 +450,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -460,7 +460,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -469,7 +469,7 @@ public class bb3 extends AppCompatActivity {
                         double k = Double.valueOf(text);
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -479,7 +479,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0)*((k*1.000) * (k*1.000)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180))*((k*1.000) * (k*1.000)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -495,7 +495,7 @@ public class bb3 extends AppCompatActivity {
 
                         // Kilometres are multiplied by 1000. Large k values into mm^2 grow as k
                         // squared times 5e11, e.g. k = 10 gives 5e13 times the angle term.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -506,7 +506,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 0.000000386 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -517,7 +517,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -527,7 +527,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -537,7 +537,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -547,7 +547,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -558,7 +558,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -569,7 +569,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -579,7 +579,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*1000) * (k*1000)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*1000) * (k*1000)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -592,7 +592,7 @@ public class bb3 extends AppCompatActivity {
 
                         // Decimetres are multiplied by 0.1 before squaring, so 10 dm gives the
                         // same area term as 1 m.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -603,7 +603,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 0.000000386 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -614,7 +614,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -624,7 +624,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -634,7 +634,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -644,7 +644,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -654,7 +654,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -665,7 +665,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("decimeter (dm)")&&spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
@@ -674,7 +674,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.1) * (k*0.1)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.1) * (k*0.1)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -691,7 +691,7 @@ public class bb3 extends AppCompatActivity {
                         // The branch matches the spinner text "centimeter(cm)" exactly, with no
                         // space before the parenthesis. A spinner entry spelled differently
                         // reaches no branch, and B3a keeps its previous value.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -702,7 +702,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 = (k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 0.000000386 ;
+                        double k03 = (k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -713,7 +713,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -723,7 +723,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -733,7 +733,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -743,7 +743,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -753,7 +753,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -764,7 +764,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -774,7 +774,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.01) * (k*0.01)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.01) * (k*0.01)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -787,7 +787,7 @@ public class bb3 extends AppCompatActivity {
 
                         // Feet are multiplied by 0.3048 before squaring. For example, k = 10 gives
                         // (3.048*3.048)/2 = 4.645152 as the area term.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -797,7 +797,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 0.000000386 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -807,7 +807,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -817,7 +817,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -827,7 +827,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -837,7 +837,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -847,7 +847,7 @@ public class bb3 extends AppCompatActivity {
                         String text01 = "" + B3c.getText();
                         double k01 = Double.valueOf(text01);
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -858,7 +858,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -869,7 +869,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.3048) * (k*0.3048)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.3048) * (k*0.3048)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -884,7 +884,7 @@ public class bb3 extends AppCompatActivity {
 
                         // Inches are multiplied by 0.0254 before squaring. For example, k = 100
                         // gives (2.54*2.54)/2 = 3.2258 as the area term.
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 1000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square mile (mi^2)")) {
@@ -894,7 +894,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 0.000000386 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 0.000000386 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     else if(spinnerLength.getSelectedItem().toString().equals("inch (in)")&&spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
@@ -904,7 +904,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 1.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -915,7 +915,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 0.000001 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 0.000001 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -926,7 +926,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 100.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 100.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -937,7 +937,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 10000.000000 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 10000.000000 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -948,7 +948,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1.195990046 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 1.195990046 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -959,7 +959,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 10.763910417 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 10.763910417 ;
                         B3a.setText(String.valueOf(k03));
                     }
 
@@ -970,7 +970,7 @@ public class bb3 extends AppCompatActivity {
                         double k01 = Double.valueOf(text01);
 
 
-                        double k03 =(k01*3.14159/180-23.0) * ((k*0.0254) * (k*0.0254)/2) * 1550.0031 ;
+                        double k03 =(k01*3.14159/180-Math.sin(k01*3.14159/180)) * ((k*0.0254) * (k*0.0254)/2) * 1550.0031 ;
                         B3a.setText(String.valueOf(k03));
                     }
                     } catch (NumberFormatException e) {

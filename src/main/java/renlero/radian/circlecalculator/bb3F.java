@@ -166,7 +166,7 @@ public class bb3F extends AppCompatActivity {
                             double pp = Double.valueOf(chordLength.getText().toString());
                             double pu = Double.valueOf(dinara.getText().toString());
 
-                            double area = (pu * 3.14159 / 180 - 23) * (pp * 0.001) * (pp * 0.001) / 2;
+                            double area = (pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180)) * (pp * 0.001) * (pp * 0.001) / 2;
                             double L2 = area * 1e6;
                             // String.valueOf(double) switches to E notation for magnitudes of 10^7
                             // and above or below 10^-3. Large mm^2 results and small km^2 or mi^2
@@ -180,7 +180,7 @@ public class bb3F extends AppCompatActivity {
                                 double pp = Double.valueOf(chordLength.getText().toString());
                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                double radian = pu * 3.14159 / 180 - 23;
+                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                 // Converts millimetres to metres, so 500 mm becomes 0.5 m. Every
                                 // branch brings the length to metres first, and the area factor
                                 // that follows always starts from square metres.
@@ -201,7 +201,7 @@ public class bb3F extends AppCompatActivity {
                                     double pp = Double.valueOf(chordLength.getText().toString());
                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                    double radian = pu * 3.14159 / 180 - 23;
+                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                     double porsi = pp * 0.001;
                                     double setengah = porsi * porsi / 2;
                                     double area = radian * setengah;
@@ -216,7 +216,7 @@ public class bb3F extends AppCompatActivity {
                                         double pp = Double.valueOf(chordLength.getText().toString());
                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                        double radian = pu * 3.14159 / 180 - 23;
+                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                         double porsi = pp * 0.001;
                                         double setengah = porsi * porsi / 2;
                                         double area = radian * setengah;
@@ -232,7 +232,7 @@ public class bb3F extends AppCompatActivity {
                                             double pp = Double.valueOf(chordLength.getText().toString());
                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                            double radian = pu * 3.14159 / 180 - 23;
+                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                             double porsi = pp * 0.001;
                                             double setengah = porsi * porsi / 2;
                                             double area = radian * setengah;
@@ -249,7 +249,7 @@ public class bb3F extends AppCompatActivity {
                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                double radian = pu * 3.14159 / 180 - 23;
+                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                 double porsi = pp * 0.001;
                                                 double setengah = porsi * porsi / 2;
                                                 double area = radian * setengah;
@@ -266,7 +266,7 @@ public class bb3F extends AppCompatActivity {
                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                     double porsi = pp * 0.001;
                                                     double setengah = porsi * porsi / 2;
                                                     double area = radian * setengah;
@@ -283,7 +283,7 @@ public class bb3F extends AppCompatActivity {
                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                         double porsi = pp * 0.001;
                                                         double setengah = porsi * porsi / 2;
                                                         double area = radian * setengah;
@@ -300,7 +300,7 @@ public class bb3F extends AppCompatActivity {
                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                             double porsi = pp * 0.001;
                                                             double setengah = porsi * porsi / 2;
                                                             double area = radian * setengah;
@@ -319,7 +319,7 @@ public class bb3F extends AppCompatActivity {
                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                 // Yards to metres with 0.9144 m per yard, so 2 yd
                                                                 // becomes 1.8288 m. The area factors below are the
                                                                 // same as in the millimetre group.
@@ -338,7 +338,7 @@ public class bb3F extends AppCompatActivity {
                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                     double porsi = 0.9144 * pp;
                                                                     double setengah = porsi * porsi / 2;
                                                                     double area = radian * setengah;
@@ -352,7 +352,7 @@ public class bb3F extends AppCompatActivity {
                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                         double porsi = 0.9144 * pp;
                                                                         double setengah = porsi * porsi / 2;
                                                                         double area = radian * setengah;
@@ -366,7 +366,7 @@ public class bb3F extends AppCompatActivity {
                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                             double porsi = 0.9144 * pp;
                                                                             double setengah = porsi * porsi / 2;
                                                                             double area = radian * setengah;
@@ -380,7 +380,7 @@ public class bb3F extends AppCompatActivity {
                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                 double porsi = 0.9144 * pp;
                                                                                 double setengah = porsi * porsi / 2;
                                                                                 double area = radian * setengah;
@@ -394,7 +394,7 @@ public class bb3F extends AppCompatActivity {
                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                     double porsi = 0.9144 * pp;
                                                                                     double setengah = porsi * porsi / 2;
                                                                                     double area = radian * setengah;
@@ -408,7 +408,7 @@ public class bb3F extends AppCompatActivity {
                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                         double porsi = 0.9144 * pp;
                                                                                         double setengah = porsi * porsi / 2;
                                                                                         double area = radian * setengah;
@@ -422,7 +422,7 @@ public class bb3F extends AppCompatActivity {
                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                             double porsi = 0.9144 * pp;
                                                                                             double setengah = porsi * porsi / 2;
                                                                                             double area = radian * setengah;
@@ -436,7 +436,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                 double porsi = 0.9144 * pp;
                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                 double area = radian * setengah;
@@ -453,7 +453,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                     // The length is already in metres, so the factor is
                                                                                                     // 1.
                                                                                                     double porsi = 1 * pp;
@@ -469,7 +469,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                         double porsi = 1 * pp;
                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                         double area = radian * setengah;
@@ -483,7 +483,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                             double porsi = 1 * pp;
                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                             double area = radian * setengah;
@@ -497,7 +497,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                 double porsi = 1 * pp;
                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                 double area = radian * setengah;
@@ -511,7 +511,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                     double porsi = 1 * pp;
                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                     double area = radian * setengah;
@@ -525,7 +525,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                         double porsi = 1 * pp;
                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                         double area = radian * setengah;
@@ -539,7 +539,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                             double porsi = 1 * pp;
                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                             double area = radian * setengah;
@@ -553,7 +553,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                 double porsi = 1 * pp;
                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                 double area = radian * setengah;
@@ -567,7 +567,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                     double porsi = 1 * pp;
                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                     double area = radian * setengah;
@@ -583,7 +583,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                         // Kilometres to metres, so 5 km becomes 5000 m and
                                                                                                                                         // setengah becomes 12 500 000 m^2. Results in the
                                                                                                                                         // mm^2 branch therefore reach about 10^13 times the
@@ -601,7 +601,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                             double porsi = 1000 * pp;
                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                             double area = radian * setengah;
@@ -615,7 +615,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                 double porsi = 1000 * pp;
                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                 double area = radian * setengah;
@@ -629,7 +629,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                     double porsi = 1000 * pp;
                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                     double area = radian * setengah;
@@ -643,7 +643,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                         double porsi = 1000 * pp;
                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                         double area = radian * setengah;
@@ -657,7 +657,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                             double porsi = 1000 * pp;
                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                             double area = radian * setengah;
@@ -671,7 +671,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                 double porsi = 1000 * pp;
                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                 double area = radian * setengah;
@@ -685,7 +685,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                     double porsi = 1000 * pp;
                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                     double area = radian * setengah;
@@ -699,7 +699,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                         double porsi = 1000 * pp;
                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                         double area = radian * setengah;
@@ -714,7 +714,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                             // Decimetres to metres, so 30 dm becomes 3 m and
                                                                                                                                                                             // setengah becomes 4.5 m^2.
                                                                                                                                                                             double porsi = 0.1 * pp;
@@ -730,7 +730,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                 double porsi = 0.1 * pp;
                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                 double area = radian * setengah;
@@ -744,7 +744,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                     double porsi = 0.1 * pp;
                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                     double area = radian * setengah;
@@ -758,7 +758,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                         double porsi = 0.1 * pp;
                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                         double area = radian * setengah;
@@ -772,7 +772,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                             double porsi = 0.1 * pp;
                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                             double area = radian * setengah;
@@ -786,7 +786,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                 double porsi = 0.1 * pp;
                                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                                 double area = radian * setengah;
@@ -800,7 +800,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                     double porsi = 0.1 * pp;
                                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                                     double area = radian * setengah;
@@ -814,7 +814,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                         double porsi = 0.1 * pp;
                                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                                         double area = radian * setengah;
@@ -828,7 +828,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                             double porsi = 0.1 * pp;
                                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                                             double area = radian * setengah;
@@ -849,7 +849,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                 // Centimetres to metres, so 50 cm becomes 0.5 m and
                                                                                                                                                                                                                 // setengah becomes 0.125 m^2.
                                                                                                                                                                                                                 double porsi = 0.01 * pp;
@@ -865,7 +865,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                     double porsi = 0.01 * pp;
                                                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                     double area = radian * setengah;
@@ -879,7 +879,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                         double porsi = 0.01 * pp;
                                                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                         double area = radian * setengah;
@@ -893,7 +893,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                             double porsi = 0.01 * pp;
                                                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                             double area = radian * setengah;
@@ -907,7 +907,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                 double porsi = 0.01 * pp;
                                                                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                 double area = radian * setengah;
@@ -921,7 +921,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                     double porsi = 0.01 * pp;
                                                                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                     double area = radian * setengah;
@@ -935,7 +935,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                         double porsi = 0.01 * pp;
                                                                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                         double area = radian * setengah;
@@ -949,7 +949,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                             double porsi = 0.01 * pp;
                                                                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                             double area = radian * setengah;
@@ -963,7 +963,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                 double porsi = 0.01 * pp;
                                                                                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                 double area = radian * setengah;
@@ -979,7 +979,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                     // Feet to metres with 0.3048 m per foot, so 10 ft
                                                                                                                                                                                                                                                     // becomes 3.048 m and setengah becomes about 4.645
                                                                                                                                                                                                                                                     // m^2.
@@ -996,7 +996,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                         double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                         double area = radian * setengah;
@@ -1010,7 +1010,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                             double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                             double area = radian * setengah;
@@ -1024,7 +1024,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                 double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                 double area = radian * setengah;
@@ -1038,7 +1038,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                     double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                     double area = radian * setengah;
@@ -1052,7 +1052,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                         double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                         double area = radian * setengah;
@@ -1066,7 +1066,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                             double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                             double area = radian * setengah;
@@ -1080,7 +1080,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                 double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                 double area = radian * setengah;
@@ -1094,7 +1094,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                     double porsi = 0.3048 * pp;
                                                                                                                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                     double area = radian * setengah;
@@ -1110,7 +1110,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                         // Inches to metres with 0.0254 m per inch, so 20 in
                                                                                                                                                                                                                                                                                         // becomes 0.508 m and setengah becomes about 0.129
                                                                                                                                                                                                                                                                                         // m^2.
@@ -1127,7 +1127,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                             double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                             double area = radian * setengah;
@@ -1141,7 +1141,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                                 double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                                 double area = radian * setengah;
@@ -1155,7 +1155,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                                     double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                                     double area = radian * setengah;
@@ -1169,7 +1169,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                                         double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                                         double area = radian * setengah;
@@ -1183,7 +1183,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                             double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                                             double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                                            double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                                             double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                                             double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                                             double area = radian * setengah;
@@ -1197,7 +1197,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                                 double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                                                 double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                                                double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                                                 double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                                                 double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                                                 double area = radian * setengah;
@@ -1211,7 +1211,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                                     double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                                                     double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                                                    double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                                                     double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                                                     double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                                                     double area = radian * setengah;
@@ -1225,7 +1225,7 @@ public class bb3F extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                                         double pp = Double.valueOf(chordLength.getText().toString());
                                                                                                                                                                                                                                                                                                                         double pu = Double.valueOf(dinara.getText().toString());
 
-                                                                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - 23;
+                                                                                                                                                                                                                                                                                                                        double radian = pu * 3.14159 / 180 - Math.sin(pu * 3.14159 / 180);
                                                                                                                                                                                                                                                                                                                         double porsi = 0.0254 * pp;
                                                                                                                                                                                                                                                                                                                         double setengah = porsi * porsi / 2;
                                                                                                                                                                                                                                                                                                                         double area = radian * setengah;

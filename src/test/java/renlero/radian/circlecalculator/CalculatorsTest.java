@@ -312,7 +312,7 @@ public class CalculatorsTest {
         assertEquals("  ", text(a, R.id.textView3fl));
     }
 
-    // ---- bb3 (length + angle -> (θ·π/180 − 23)·r²/2, in editText3a; writes no labels) ----
+    // ---- bb3 (length + angle -> (θ·π/180 − sin θ)·r²/2, in editText3a; writes no labels) ----
 
     @Test
     public void bb3MillimeterToSquareMillimeter() {
@@ -322,7 +322,7 @@ public class CalculatorsTest {
         pick(a, R.id.spinner, "millimeter (mm)");
         pick(a, R.id.spinner2, "square millimeter (mm^2)");
         press(a);
-        near((120 * PI / 180 - 23) * Math.pow(200 * 0.001, 2) / 2 * 1000000, a, R.id.editText3a);
+        near(segment(120) * Math.pow(200 * 0.001, 2) / 2 * 1000000, a, R.id.editText3a);
     }
 
     @Test
@@ -333,14 +333,14 @@ public class CalculatorsTest {
         pick(a, R.id.spinner, "yard (yd)");
         pick(a, R.id.spinner2, "square foot (ft^2)");
         press(a);
-        near((200 * PI / 180 - 23) * Math.pow(3 * 0.9144, 2) / 2 * 10.763910417, a, R.id.editText3a);
+        near(segment(200) * Math.pow(3 * 0.9144, 2) / 2 * 10.763910417, a, R.id.editText3a);
 
         type(a, R.id.editText3b, "50");
         type(a, R.id.editText3c, "400");
         pick(a, R.id.spinner, "millimeter (mm)");
         pick(a, R.id.spinner2, "square millimeter (mm^2)");
         press(a);
-        near((400 * PI / 180 - 23) * Math.pow(50 * 0.001, 2) / 2 * 1000000, a, R.id.editText3a);
+        near(segment(400) * Math.pow(50 * 0.001, 2) / 2 * 1000000, a, R.id.editText3a);
     }
 
     // ---- bb4 sector area ----
@@ -495,6 +495,11 @@ public class CalculatorsTest {
     private static void labels(Activity a, String input, String result) {
         assertEquals(input, text(a, R.id.textView2b));
         assertEquals(result, text(a, R.id.textView2f));
+    }
+
+    /** The angle term of the bb3 area, (θ·π/180 − sin θ) for θ in degrees. */
+    private static double segment(double degrees) {
+        return degrees * PI / 180 - Math.sin(degrees * PI / 180);
     }
 
     private static void sector(Activity a, String size, String angle, double expected) {
