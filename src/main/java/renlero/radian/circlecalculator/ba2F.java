@@ -2290,13 +2290,10 @@ public class ba2F extends AppCompatActivity {
         else  {
 
             // insertTar also updates an opened entry, as it replaces a record with the same title.
-
             // Argument order is title, colour value, then for each row (none, a..g) the label,
             // unit and value: Tex1x, Tex2x, Tex3x. DBHelper.insertTar must keep the same
             // order.
             _db.insertTar(Tjudul, colorValue, Tex1, Tex2, Tex3, Tex1a, Tex2a, Tex3a, Tex1b, Tex2b, Tex3b, Tex1c, Tex2c, Tex3c, Tex1d, Tex2d, Tex3d, Tex1e, Tex2e, Tex3e, Tex1f, Tex2f, Tex3f, Tex1g, Tex2g, Tex3g);
-
-
 
             // Shown after insertTar.
             Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();

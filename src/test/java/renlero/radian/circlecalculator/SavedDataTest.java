@@ -159,6 +159,7 @@ public class SavedDataTest {
                 ba8F.class, ba9F.class, bb1F.class, bb2F.class, bb3F.class, bb4F.class};
         Application app = RuntimeEnvironment.getApplication();
         BillingProcessor.markSubscribedForTest(app.getString(R.string.premium));
+        DBHelper db = new DBHelper(app);
         for (Class<?> screen : screens) {
             Intent update = new Intent(app, screen).putExtra("update", true);
             Activity calc = Robolectric.buildActivity(screen.asSubclass(Activity.class), update)
@@ -166,8 +167,7 @@ public class SavedDataTest {
             ((EditText) calc.findViewById(R.id.ETjudul)).setText(screen.getSimpleName());
             calc.findViewById(R.id.save).performClick();
             assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
-            assertNotNull(screen.getSimpleName(),
-                    new DBHelper(app).getTaxStoredOnly(screen.getSimpleName()));
+            assertNotNull(screen.getSimpleName(), db.getTaxStoredOnly(screen.getSimpleName()));
         }
     }
 
