@@ -29,6 +29,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
+
+    /** The 26 calculator screens: the plain ones in home-screen order, then their F twins. */
+    static final Class<?>[] SCREENS = {ba1.class, ba2.class, ba3.class, ba4.class, ba5.class,
+            ba6.class, ba7.class, ba8.class, ba9.class, bb1.class, bb2.class, bb3.class, bb4.class,
+            ba1F.class, ba2F.class, ba3F.class, ba4F.class, ba5F.class, ba6F.class, ba7F.class,
+            ba8F.class, ba9F.class, bb1F.class, bb2F.class, bb3F.class, bb4F.class};
+
     private static final double PI = 3.14159;
 
     @After
@@ -418,21 +425,17 @@ public class CalculatorsTest {
                 R.id.imageButton4F, R.id.imageButton5F, R.id.imageButton6F, R.id.imageButton7F,
                 R.id.imageButton8F, R.id.imageButton9F, R.id.imageButton4bF, R.id.imageButton4aF,
                 R.id.imageButton2aF, R.id.imageButton2bF};
-        Class<?>[] screens = {ba1.class, ba2.class, ba3.class, ba4.class, ba5.class, ba6.class,
-                ba7.class, ba8.class, ba9.class, bb1.class, bb2.class, bb3.class, bb4.class,
-                ba1F.class, ba2F.class, ba3F.class, ba4F.class, ba5F.class, ba6F.class, ba7F.class,
-                ba8F.class, ba9F.class, bb1F.class, bb2F.class, bb3F.class, bb4F.class};
-        for (int i = 0; i < screens.length; i++) {
+        for (int i = 0; i < SCREENS.length; i++) {
             Activity a = i < plain.length
-                    ? open(plain[i], screens[i].asSubclass(Activity.class))
-                    : openF(premium[i - plain.length], screens[i].asSubclass(Activity.class));
+                    ? open(plain[i], SCREENS[i].asSubclass(Activity.class))
+                    : openF(premium[i - plain.length], SCREENS[i].asSubclass(Activity.class));
             type(a, R.id.editText3b, ".");
             if (a.findViewById(R.id.editText3c) != null) {
                 type(a, R.id.editText3c, "5");
             }
             int toasts = ShadowToast.shownToastCount();
             press(a);
-            assertTrue(screens[i].getSimpleName(), "Please enter some numbers".equals(error(a, R.id.editText3b))
+            assertTrue(SCREENS[i].getSimpleName(), "Please enter some numbers".equals(error(a, R.id.editText3b))
                     || ShadowToast.shownToastCount() > toasts
                     && "Please enter some numbers".equals(ShadowToast.getTextOfLatestToast()));
         }

@@ -153,14 +153,10 @@ public class SavedDataTest {
 
     @Test
     public void saveOnAScreenOpenedForUpdateStoresTheRecord() {
-        Class<?>[] screens = {ba1.class, ba2.class, ba3.class, ba4.class, ba5.class, ba6.class,
-                ba7.class, ba8.class, ba9.class, bb1.class, bb2.class, bb3.class, bb4.class,
-                ba1F.class, ba2F.class, ba3F.class, ba4F.class, ba5F.class, ba6F.class, ba7F.class,
-                ba8F.class, ba9F.class, bb1F.class, bb2F.class, bb3F.class, bb4F.class};
         Application app = RuntimeEnvironment.getApplication();
         BillingProcessor.markSubscribedForTest(app.getString(R.string.premium));
         DBHelper db = new DBHelper(app);
-        for (Class<?> screen : screens) {
+        for (Class<?> screen : CalculatorsTest.SCREENS) {
             Intent update = new Intent(app, screen).putExtra("update", true);
             Activity calc = Robolectric.buildActivity(screen.asSubclass(Activity.class), update)
                     .setup().get();
